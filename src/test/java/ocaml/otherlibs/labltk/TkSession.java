@@ -18,6 +18,9 @@ final class TkSession {
             Rawwidget.entry();
             Protocol.entry();
             Widget.entry();
+            CTk.entry();
+            CToplevel.entry();
+            CRadiobutton.entry();
             Protocol.openTk_1066(Value.UNIT);
         }
     }
@@ -32,6 +35,15 @@ final class TkSession {
             args[i] = word(words[i]);
         }
         return Protocol.tkEval_1042(Value.createBlock(0, args)).asString();
+    }
+
+    static Value string(final String s) {
+        return Value.createString(s);
+    }
+
+    // An option of CTk's numbering: its tag and its value.
+    static Value option(final int tag, final Value value) {
+        return Value.createBlock(tag, value);
     }
 
     static Value list(final Value... items) {

@@ -1,0 +1,18 @@
+package ocaml.otherlibs.labltk;
+
+import org.ocamljava.runtime.annotations.markers.Global;
+import org.ocamljava.runtime.values.GlobalValue;
+import org.ocamljava.runtime.values.Value;
+
+@Global
+public final class CRadiobutton$Global extends GlobalValue {
+
+    public Value field_0;
+    public Value field_1;
+    public Value field_2;
+    public Value field_3;
+    public Value field_4;
+    public Value field_5;
+    public Value field_6;
+    public Value field_7;
+}
