@@ -1,8 +1,14 @@
 // Starts the binding against a real Tk and shows its windows; close the main window to end.
 // Build with mvn, then: java -cp target/classes examples/Example.java (under Xvfb: xvfb-run -a ...).
+import java.io.File;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import ocaml.otherlibs.labltk.CGrab;
+import ocaml.otherlibs.labltk.CGrab$Global;
+import ocaml.otherlibs.labltk.CImage;
+import ocaml.otherlibs.labltk.CImagephoto;
+import ocaml.otherlibs.labltk.CImagephoto$Global;
 import ocaml.otherlibs.labltk.CRadiobutton;
 import ocaml.otherlibs.labltk.CRadiobutton$Global;
 import ocaml.otherlibs.labltk.CTk;
@@ -56,10 +62,15 @@ public class Example {
         CTk.entry();
         CToplevel.entry();
         CRadiobutton.entry();
+        CGrab.entry();
+        CImage.entry();
+        CImagephoto.entry();
         final Protocol$Global protocol = Protocol.getGlobal();
         final Widget$Global widget = Widget.getGlobal();
         final CToplevel$Global toplevel = CToplevel.getGlobal();
         final CRadiobutton$Global radiobutton = CRadiobutton.getGlobal();
+        final CImagephoto$Global photo = CImagephoto.getGlobal();
+        final CGrab$Global grab = CGrab.getGlobal();
 
         final Value top = protocol.field_1.apply(Value.UNIT);
         eval(word("wm"), word("title"), Protocol.cCAMLtoTKwidget_1047(top), word("labltk example"));
@@ -83,6 +94,40 @@ public class Example {
         radiobutton.field_7.apply(last);
         System.out.println("selected: " + Protocol.tkEval_1042(Value.createBlock(0, word("set"), word("flavour"))));
         System.out.println("second window: " + toplevel.field_3.apply(second));
+
+        // A 12x8 photo image filled with rows of colours, shown on the last radiobutton (67 image
+        // with a photo, 10 compound left), written to a file and read into a second image.
+        final Value image = photo.field_4.apply(Value.ZERO, list(option(47, Value.createFromRawLong(12)), option(20, Value.createFromRawLong(8))));
+        final Value[] rows = new Value[8];
+        for (int y = 0; y < 8; y++) {
+            final Value[] row = new Value[12];
+            for (int x = 0; x < 12; x++) {
+                row[x] = Value.createBlock(0, string(y < 4 ? (x < 6 ? "#ffcc00" : "#3366cc") : "#cc3333"));
+            }
+            rows[y] = list(row);
+        }
+        photo.field_9.apply(image, list(rows), Value.ZERO);
+        radiobutton.field_2.apply(last, list(option(67, image), option(10, Value.createFromRawLong(2))));
+        final Value rgb = photo.field_7.apply(image, Value.createFromRawLong(8), Value.createFromRawLong(2));
+        System.out.println("pixel (8, 2): " + rgb.get0() + " " + rgb.get1() + " " + rgb.get2());
+        final File file = File.createTempFile("labltk", ".ppm");
+        file.deleteOnExit();
+        photo.field_13.apply(image, string(file.getPath()), list(Value.createBlock(0, string("ppm"))));
+        final Value copy = photo.field_4.apply(Value.ZERO, Value.ZERO);
+        photo.field_10.apply(copy, string(file.getPath()), Value.ZERO);
+        System.out.println("read back: " + photo.field_12.apply(copy) + "x" + photo.field_8.apply(copy));
+        for (Value l = CImage.getGlobal().field_0.apply(Value.UNIT); l != Value.ZERO; l = l.get1()) {
+            System.out.println("image " + l.get0().get0().get0() + ": " + (l.get0().switchTag() == -67 ? "bitmap" : "photo"));
+        }
+
+        // A grab on the second window, once it is mapped.
+        eval(word("update"));
+        grab.field_3.apply(Value.ZERO, second);
+        System.out.println("grab status: " + new String[] {"none", "local", "global"}[(int) grab.field_5.apply(second).getRawValue()]);
+        for (Value l = grab.field_0.apply(Value.ZERO, Value.UNIT); l != Value.ZERO; l = l.get1()) {
+            System.out.println("grabbed: " + widget.field_3.apply(l.get0()));
+        }
+        grab.field_2.apply(second);
 
         protocol.field_2.apply(Value.UNIT);
         System.out.println("main window closed");

@@ -502,7 +502,7 @@ public final class CImagephoto implements OCamlJavaModule {
     Value v_g;
     Value v_fl = CltkMisc.camltk_splitlist(v_buf = Protocol.tkEval_1042(org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_12, org.ocamljava.runtime.values.Value.createBlock(0, Pervasives.string_of_int_1122(v_x)), org.ocamljava.runtime.values.Value.createBlock(0, Pervasives.string_of_int_1122(v_y)))));
     // reads the first three integers of the split Tk reply
-    if (List.length_aux_1008(1, v_fl) == 7) {
+    if (List.length_aux_1008(0, v_fl) == 3) {
       {
         Value o0;
         long i0;

@@ -12,4 +12,9 @@ public final class CTk$Constants {
     public Value constant_5;
     public Value constant_6;
     public Value constant_7;
+    public Value constant_8;
+    public Value constant_9;
+    public Value constant_10;
+    public Value constant_11;
+    public Value constant_12;
 }

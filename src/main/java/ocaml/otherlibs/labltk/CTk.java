@@ -18,8 +18,8 @@ import org.ocamljava.runtime.values.Value;
  *
  * Record slots: 0 the widget record (Rawwidget's), 1 the protocol record (Protocol's), 21 the
  * conversion record: its slot 70 is the toplevel option table, 78 the radiobutton one, 80 the
- * photo image one; every other slot of both holds unit. A table is a list of the option tags
- * that a class takes.
+ * photo image one, 132 to 135 the photo option tables of write, read, put and copy; every other
+ * slot of both holds unit. A table is a list of the option tags that a class takes.
  *
  * An option is a block whose tag names a Tk option and whose field 0 is its value. Tags, in the
  * alphabetical order of the options of toplevel, radiobutton, message and photo images in Tk 8.6:
@@ -38,6 +38,11 @@ import org.ocamljava.runtime.values.Value;
  * textvariable). Enumerations are immediates in the alphabetical order of their Tk words: relief
  * flat groove raised ridge solid sunken; anchor center e n ne nw s se sw w; justify center left
  * right; state active disabled normal; compound bottom center left none right top.
+ *
+ * Photo options, of the copy, put, read and write subcommands: Format s (tag 0), From (x1, y1,
+ * x2, y2) (tag 1), To (x1, y1, x2, y2) (tag 2), TopLeft (x, y) (tag 3, read's "-to x y"), Zoom
+ * (x, y) (tag 4), Subsample (x, y) (tag 5) and Shrink (the immediate 0). Their tables list the
+ * tags, and 6 for Shrink.
  */
 @CompiledModule
 @GlobalUses(className = "ocaml.otherlibs.labltk.CTk", readIndices = {}, writtenIndices = {0, 1, 21})
@@ -79,6 +84,11 @@ public final class CTk implements OCamlJavaModule {
         constants.constant_5 = words("bottom", "center", "left", "none", "right", "top");
         constants.constant_6 = Value.createString("camlcb ");
         constants.constant_7 = Value.createString("cCAMLtoTKoptions: ");
+        constants.constant_8 = words("-format", "-from", "-to", "-to", "-zoom", "-subsample", "-shrink");
+        constants.constant_9 = Value.createString("cCAMLtoTKphoto: ");
+        constants.constant_10 = Value.createBlock(0, Value.createString("-global"));
+        constants.constant_11 = words("none", "local", "global");
+        constants.constant_12 = Value.createString("cTKtoCAMLgrabStatus: ");
         return constants;
     }
 
@@ -167,6 +177,42 @@ public final class CTk implements OCamlJavaModule {
         return Value.UNIT;
     }
 
+    // Nonzero gives the word -global, zero nothing.
+    public static Value cCAMLtoTKgrabGlobal_2001(final long global) {
+        return global != 0L ? ((CTk$Constants) CONSTANTS.get()).constant_10 : Value.createBlock(1, Value.ZERO);
+    }
+
+    public static Value cTKtoCAMLgrabStatus_2427(final Value status) throws FailException {
+        final CTk$Constants constants = (CTk$Constants) CONSTANTS.get();
+        for (int i = 0; i < 3; i++) {
+            if (status.asString().equals(constants.constant_11.get(i).asString())) {
+                return Value.createFromRawLong(i);
+            }
+        }
+        Fail.raise(Value.createBlock(0, Fail.INVALID_ARGUMENT, Pervasives.__1104(constants.constant_12, status)));
+        return Value.UNIT;
+    }
+
+    // The photo option as its name and then its values; one that the table does not hold raises
+    // Invalid_argument naming it.
+    public static Value cCAMLtoTKphoto_2457(final Value table, final Value photo) throws FailException {
+        final CTk$Constants constants = (CTk$Constants) CONSTANTS.get();
+        final long id = photo.switchTag() < 0 ? -photo.switchTag() - 1 : 6;
+        boolean allowed = false;
+        for (Value l = table; l != Value.ZERO; l = l.get1()) {
+            allowed |= l.get0().getRawValue() == id;
+        }
+        if (!allowed) {
+            Fail.raise(Value.createBlock(0, Fail.INVALID_ARGUMENT, Pervasives.__1104(constants.constant_9, constants.constant_8.get(id))));
+        }
+        Value words = Value.ZERO;
+        for (long i = photo.sizeValues() - 1; i >= 0; i--) {
+            final Value v = photo.get(i);
+            words = Value.createBlock(0, Value.createBlock(0, id == 0 ? v : Pervasives.string_of_int_1122(v.getRawValue())), words);
+        }
+        return Value.createBlock(1, Value.createBlock(0, Value.createBlock(0, constants.constant_8.get(id)), words));
+    }
+
     public static Value entry() throws FailException {
         final CTk$Global global = new CTk$Global();
         AbstractNativeRunner.setGlobal("CTk", global);
@@ -181,6 +227,10 @@ public final class CTk implements OCamlJavaModule {
         conversions[78] = table(0, 1, 2, 4, 5, 6, 9, 10, 12, 14, 16, 17, 20, 21, 22, 23, 24, 25, 27, 28, 29, 30, 32, 34,
             35, 36, 37, 38, 39, 40, 41, 42, 44, 45, 47, 48, 66, 67);
         conversions[80] = table(13, 15, 18, 19, 20, 31, 47);
+        conversions[132] = table(0, 1);
+        conversions[133] = table(0, 1, 6, 3);
+        conversions[134] = table(2);
+        conversions[135] = table(1, 2, 6, 4, 5);
         global.field_21 = Value.createBlock(0, conversions);
         return Value.ZERO;
     }

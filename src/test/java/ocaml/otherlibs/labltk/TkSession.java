@@ -21,6 +21,9 @@ final class TkSession {
             CTk.entry();
             CToplevel.entry();
             CRadiobutton.entry();
+            CGrab.entry();
+            CImage.entry();
+            CImagephoto.entry();
             Protocol.openTk_1066(Value.UNIT);
         }
     }
