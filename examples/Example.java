@@ -14,6 +14,8 @@ import ocaml.otherlibs.labltk.CRadiobutton$Global;
 import ocaml.otherlibs.labltk.CTk;
 import ocaml.otherlibs.labltk.CToplevel;
 import ocaml.otherlibs.labltk.CToplevel$Global;
+import ocaml.otherlibs.labltk.Camltk;
+import ocaml.otherlibs.labltk.Camltk$Global;
 import ocaml.otherlibs.labltk.Protocol;
 import ocaml.otherlibs.labltk.Protocol$Global;
 import ocaml.otherlibs.labltk.Rawwidget;
@@ -65,10 +67,13 @@ public class Example {
         CGrab.entry();
         CImage.entry();
         CImagephoto.entry();
+        Camltk.entry();
         final Protocol$Global protocol = Protocol.getGlobal();
         final Widget$Global widget = Widget.getGlobal();
         final CToplevel$Global toplevel = CToplevel.getGlobal();
-        final CRadiobutton$Global radiobutton = CRadiobutton.getGlobal();
+        // The radiobutton jobs go through the record that Camltk re-exports.
+        final Camltk$Global camltk = Camltk.getGlobal();
+        final CRadiobutton$Global radiobutton = (CRadiobutton$Global) camltk.field_78;
         final CImagephoto$Global photo = CImagephoto.getGlobal();
         final CGrab$Global grab = CGrab.getGlobal();
 

@@ -24,6 +24,7 @@ final class TkSession {
             CGrab.entry();
             CImage.entry();
             CImagephoto.entry();
+            Camltk.entry();
             Protocol.openTk_1066(Value.UNIT);
         }
     }

@@ -1,0 +1,7 @@
+// The record of a module of the larger program that this repository does not hold.
+package ocaml.otherlibs.labltk;
+
+import org.ocamljava.runtime.values.GlobalValue;
+
+public final class CFocus$Global extends GlobalValue {
+}

@@ -1,0 +1,4 @@
+package ocaml.otherlibs.labltk;
+
+public final class Camltk$Constants {
+}
