@@ -3,6 +3,8 @@
 import java.io.File;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.util.ArrayList;
+import java.util.List;
 
 import ocaml.otherlibs.labltk.CGrab;
 import ocaml.otherlibs.labltk.CGrab$Global;
@@ -14,6 +16,12 @@ import ocaml.otherlibs.labltk.CRadiobutton$Global;
 import ocaml.otherlibs.labltk.CTk;
 import ocaml.otherlibs.labltk.CToplevel;
 import ocaml.otherlibs.labltk.CToplevel$Global;
+import ocaml.otherlibs.labltk.Message;
+import ocaml.otherlibs.labltk.Message$Global;
+import ocaml.otherlibs.labltk.Option;
+import ocaml.otherlibs.labltk.Option$Global;
+import ocaml.otherlibs.labltk.Toplevel;
+import ocaml.otherlibs.labltk.Toplevel$Global;
 import ocaml.otherlibs.labltk.Camltk;
 import ocaml.otherlibs.labltk.Camltk$Global;
 import ocaml.otherlibs.labltk.Protocol;
@@ -47,6 +55,26 @@ public class Example {
         return Value.createString(s);
     }
 
+    static Value some(final Value v) {
+        return Value.createBlock(0, v);
+    }
+
+    // Applies a closure to first, the optionals (absent but for the pairs index, value) and last.
+    static Value call(final Value closure, final Value first, final int optionals, final Value last, final Object... present) throws Exception {
+        final List<Value> args = new ArrayList<>();
+        if (first != null) {
+            args.add(first);
+        }
+        for (int i = 0; i < optionals; i++) {
+            args.add(Value.ZERO);
+        }
+        for (int i = 0; i < present.length; i += 2) {
+            args.set((first != null ? 1 : 0) + (Integer) present[i], some((Value) present[i + 1]));
+        }
+        args.add(last);
+        return closure.apply(args.toArray(new Value[0]));
+    }
+
     static void eval(final Value... words) throws Exception {
         Protocol.tkEval_1042(Value.createBlock(0, words));
     }
@@ -67,6 +95,9 @@ public class Example {
         CGrab.entry();
         CImage.entry();
         CImagephoto.entry();
+        Message.entry();
+        Toplevel.entry();
+        Option.entry();
         Camltk.entry();
         final Protocol$Global protocol = Protocol.getGlobal();
         final Widget$Global widget = Widget.getGlobal();
@@ -133,6 +164,23 @@ public class Example {
             System.out.println("grabbed: " + widget.field_3.apply(l.get0()));
         }
         grab.field_2.apply(second);
+
+        // Option database entries, one with the priority interactive (3), then a third window
+        // through Toplevel with a message through Message: the optionals in Tk's order, then
+        // the parent or the widget.
+        final Option$Global options = Option.getGlobal();
+        options.field_0.apply(string("*third*foreground"), Value.ZERO, string("#003366"));
+        options.field_0.apply(string("*third*Message.font"), some(Value.createFromRawLong(3)), string("Helvetica 16"));
+        final Toplevel$Global toplevels = Toplevel.getGlobal();
+        final Message$Global messages = Message.getGlobal();
+        final Value third = call(toplevels.field_0, some(string("third")), 17, top, 0, Value.createBlock(0, string("#fff8e0")));
+        final Value message = call(messages.field_0, Value.ZERO, 18, third, 15, string("A message in a third window."), 17, Value.createFromRawLong(160));
+        eval(word("pack"), Protocol.cCAMLtoTKwidget_1047(message));
+        call(messages.field_1, null, 18, message, 15, string("A message whose text was configured."));
+        System.out.println("message: " + messages.field_2.apply(message));
+        System.out.println("option foreground: " + options.field_2.apply(message, string("foreground"), string("Foreground")));
+        System.out.println("option font: " + options.field_2.apply(message, string("font"), string("Font")));
+        System.out.println("third window: " + toplevels.field_2.apply(third));
 
         protocol.field_2.apply(Value.UNIT);
         System.out.println("main window closed");

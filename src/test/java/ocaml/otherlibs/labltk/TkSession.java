@@ -24,6 +24,9 @@ final class TkSession {
             CGrab.entry();
             CImage.entry();
             CImagephoto.entry();
+            Message.entry();
+            Toplevel.entry();
+            Option.entry();
             Camltk.entry();
             Protocol.openTk_1066(Value.UNIT);
         }
@@ -56,6 +59,21 @@ final class TkSession {
             l = Value.createBlock(0, items[i], l);
         }
         return l;
+    }
+
+    // The closure applied to first (if not null), each optional (ZERO, or Some of the value given)
+    // and then last: the call shape of the closures that take Tk's optionals.
+    static Value call(final Value closure, final Value first, final Value[] optionals, final Value last) throws FailException {
+        final Value[] args = new Value[optionals.length + (first == null ? 1 : 2)];
+        int n = 0;
+        if (first != null) {
+            args[n++] = first;
+        }
+        for (final Value v : optionals) {
+            args[n++] = v == null ? Value.ZERO : Value.createBlock(0, v);
+        }
+        args[n] = last;
+        return closure.apply(args);
     }
 
     // A closure over a static method of the test class taking that many values.

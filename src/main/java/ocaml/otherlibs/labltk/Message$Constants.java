@@ -1,0 +1,11 @@
+package ocaml.otherlibs.labltk;
+
+import org.ocamljava.runtime.values.Value;
+
+public final class Message$Constants {
+
+    public Value constant_0;
+    public Value constant_1;
+    public Value constant_2;
+    public Value constant_3;
+}
