@@ -1,7 +1,9 @@
 package ocaml.otherlibs.labltk;
 
+import static ocaml.otherlibs.labltk.TkSession.color;
 import static ocaml.otherlibs.labltk.TkSession.eval;
 import static ocaml.otherlibs.labltk.TkSession.list;
+import static ocaml.otherlibs.labltk.TkSession.n;
 import static ocaml.otherlibs.labltk.TkSession.option;
 import static ocaml.otherlibs.labltk.TkSession.string;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -28,10 +30,6 @@ class CImagephotoTest {
         photo = CImagephoto.getGlobal();
     }
 
-    private static Value n(final long i) {
-        return Value.createFromRawLong(i);
-    }
-
     private static Value image(final String name) {
         return Value.createBlock(0, string(name));
     }
@@ -39,7 +37,7 @@ class CImagephotoTest {
     private static Value row(final String... colours) {
         final Value[] cells = new Value[colours.length];
         for (int i = 0; i < colours.length; i++) {
-            cells[i] = Value.createBlock(0, string(colours[i]));
+            cells[i] = color(colours[i]);
         }
         return list(cells);
     }

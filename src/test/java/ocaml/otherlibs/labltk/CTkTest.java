@@ -1,7 +1,9 @@
 package ocaml.otherlibs.labltk;
 
+import static ocaml.otherlibs.labltk.TkSession.color;
 import static ocaml.otherlibs.labltk.TkSession.eval;
 import static ocaml.otherlibs.labltk.TkSession.list;
+import static ocaml.otherlibs.labltk.TkSession.n;
 import static ocaml.otherlibs.labltk.TkSession.option;
 import static ocaml.otherlibs.labltk.TkSession.string;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -19,16 +21,12 @@ class CTkTest {
         TkSession.open();
     }
 
-    private static Value n(final long i) {
-        return Value.createFromRawLong(i);
-    }
-
     @Test
     void encodesEachKindOfValue() throws FailException {
         final Value main = Rawwidget.getGlobal().field_0;
         eval("image", "create", "photo", "ctkimg");
         final Value rb = CRadiobutton.getGlobal().field_1.apply(main, string("ctkrb"), list(
-            option(1, Value.createBlock(0, string("red"))), option(6, n(4)), option(24, n(0)),
+            option(1, color("red")), option(6, n(4)), option(24, n(0)),
             option(27, n(5)), option(28, n(1)), option(2, n(4)), option(25, n(2)), option(36, n(0)),
             option(10, n(5)), option(38, string("a {b} $c")), option(39, string("ctkvar")), option(67, Value.createBlock(0, string("ctkimg")))));
         final String[][] expected = {{"-activeforeground", "red"}, {"-borderwidth", "4"}, {"-indicatoron", "0"},

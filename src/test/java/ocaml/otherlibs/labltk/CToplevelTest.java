@@ -1,5 +1,6 @@
 package ocaml.otherlibs.labltk;
 
+import static ocaml.otherlibs.labltk.TkSession.color;
 import static ocaml.otherlibs.labltk.TkSession.eval;
 import static ocaml.otherlibs.labltk.TkSession.list;
 import static ocaml.otherlibs.labltk.TkSession.option;
@@ -22,10 +23,6 @@ class CToplevelTest {
     void open() throws FailException {
         TkSession.open();
         toplevel = CToplevel.getGlobal();
-    }
-
-    private static Value color(final String c) {
-        return Value.createBlock(0, string(c));
     }
 
     @Test

@@ -48,6 +48,14 @@ final class TkSession {
         return Value.createString(s);
     }
 
+    static Value n(final long i) {
+        return Value.createFromRawLong(i);
+    }
+
+    static Value color(final String c) {
+        return Value.createBlock(0, string(c));
+    }
+
     // An option of CTk's numbering: its tag and its value.
     static Value option(final int tag, final Value value) {
         return Value.createBlock(tag, value);

@@ -1,7 +1,9 @@
 package ocaml.otherlibs.labltk;
 
 import static ocaml.otherlibs.labltk.TkSession.call;
+import static ocaml.otherlibs.labltk.TkSession.color;
 import static ocaml.otherlibs.labltk.TkSession.eval;
+import static ocaml.otherlibs.labltk.TkSession.n;
 import static ocaml.otherlibs.labltk.TkSession.string;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -20,14 +22,6 @@ class ToplevelTest {
     void open() throws FailException {
         TkSession.open();
         toplevel = Toplevel.getGlobal();
-    }
-
-    private static Value color(final String c) {
-        return Value.createBlock(0, string(c));
-    }
-
-    private static Value n(final long i) {
-        return Value.createFromRawLong(i);
     }
 
     @Test
