@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.ocamljava.runtime.kernel.Fail;
 import org.ocamljava.runtime.kernel.FailException;
@@ -130,7 +131,12 @@ public final class CltkMisc {
             send("E", List.of("tkwait", "window", "."));
             waitResult();
         } catch (final FailException e) {
-            if (wish.isAlive()) {
+            // wish ends with its main window, at times before it answers
+            try {
+                if (!wish.waitFor(2, TimeUnit.SECONDS)) {
+                    throw e;
+                }
+            } catch (final InterruptedException interrupted) {
                 throw e;
             }
         }
