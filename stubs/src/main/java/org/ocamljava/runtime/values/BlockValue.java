@@ -2,8 +2,6 @@
 // its fields. Written from its callers.
 package org.ocamljava.runtime.values;
 
-import java.util.Arrays;
-
 public class BlockValue extends Value {
 
     private final int tag;
@@ -33,10 +31,5 @@ public class BlockValue extends Value {
     @Override
     public void set(final int index, final Value value) {
         fields[index] = value;
-    }
-
-    @Override
-    public String toString() {
-        return tag + Arrays.toString(fields);
     }
 }

@@ -158,10 +158,5 @@ public abstract class Value {
         public double asDouble() {
             return value;
         }
-
-        @Override
-        public String toString() {
-            return Double.toString(value);
-        }
     }
 }

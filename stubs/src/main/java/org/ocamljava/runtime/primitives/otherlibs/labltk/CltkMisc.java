@@ -21,7 +21,7 @@ import org.ocamljava.runtime.values.Value;
 public final class CltkMisc {
 
     /** Where wish is: this system property, else this environment variable, else "wish" on the PATH. */
-    public static final String WISH = "camltk.wish";
+    private static final String WISH = "camltk.wish";
 
     // Both ways a message is a line "TYPE N" and N words, each a line with its length in bytes
     // and then its UTF-8 bytes. To wish: E (evaluate the words as one command), D0 / D1 (a
