@@ -152,7 +152,7 @@ public final class Tk$Global extends GlobalValue {
      * done by the callers.
      */
     /**
-     * Each field_N is the slot that index N selects in setDouble. Fields 0 through 220 are
+     * Each field_N is the slot that index N selects in setDouble. Fields 0 through 394 are
      * declared here, and Java leaves each one null until something assigns it.
      */
 	/**
@@ -661,7 +661,7 @@ public final class Tk$Global extends GlobalValue {
     public Value field_219;
 
   /**
-   * field_220 is the last slot declared in this block. Its value goes to array[startIndex + 220]
+   * field_220 is a slot declared in this block. Its value goes to array[startIndex + 220]
    * during a copy.
    */
     public Value field_220;
@@ -16551,7 +16551,7 @@ public final class Tk$Global extends GlobalValue {
             case 219:
                 this.field_219 = Value.createFromRawLong(value);
                 break;
-            // Passing the highest declared index stores into field_220 just as lower indexes do.
+            // Passing index 220 stores into field_220 just as the other indexes do.
             // The method does no bounds arithmetic, so the label alone decides which slot is
             // written.
             case 220:
