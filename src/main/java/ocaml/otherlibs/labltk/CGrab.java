@@ -154,38 +154,31 @@ public final class CGrab implements OCamlJavaModule {
     // The record is registered under "CGrab" before any field is set. Each field is written inside
     // its own begin/end bracket, and the bracket index equals the field number.
     public static Value entry() throws FailException {
-        final CGrab$Global created = new CGrab$Global();
-        AbstractNativeRunner.setGlobal("CGrab", created);
-        final CGrab$Global global = created;
+        final CGrab$Global global = new CGrab$Global();
+        AbstractNativeRunner.setGlobal("CGrab", global);
 
         AbstractNativeRunner.initGlobalBegin(0);
         global.field_0 = CURRENT_CLOSURE;
-        final Value globalRet0 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
 
         AbstractNativeRunner.initGlobalBegin(1);
         global.field_1 = CURRENT_OF_CLOSURE;
-        final Value globalRet1 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
 
         AbstractNativeRunner.initGlobalBegin(2);
         global.field_2 = RELEASE_CLOSURE;
-        final Value globalRet2 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
 
         AbstractNativeRunner.initGlobalBegin(3);
         global.field_3 = SET_CLOSURE;
-        final Value globalRet3 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
 
         AbstractNativeRunner.initGlobalBegin(4);
         global.field_4 = SET_GLOBAL_CLOSURE;
-        final Value globalRet4 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
 
         AbstractNativeRunner.initGlobalBegin(5);
         global.field_5 = STATUS_CLOSURE;
-        final Value globalRet5 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
 
         return Value.ZERO;

@@ -108,16 +108,13 @@ public final class CImage implements OCamlJavaModule {
     // field_1 is set before field_0 because names reads field_1. Each bracket index equals the
     // field number.
     public static Value entry() throws FailException {
-        final CImage$Global created = new CImage$Global();
-        AbstractNativeRunner.setGlobal("CImage", created);
-        final CImage$Global global = created;
+        final CImage$Global global = new CImage$Global();
+        AbstractNativeRunner.setGlobal("CImage", global);
         AbstractNativeRunner.initGlobalBegin(1);
         global.field_1 = CTK_TO_CAML_IMAGE_CLOSURE;
-        final Value globalRet1 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
         AbstractNativeRunner.initGlobalBegin(0);
         global.field_0 = NAMES_CLOSURE;
-        final Value globalRet0 = Value.UNIT;
         AbstractNativeRunner.initGlobalEnd();
         return Value.ZERO;
     }
