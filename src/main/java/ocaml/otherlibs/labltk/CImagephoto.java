@@ -43,57 +43,57 @@ public final class CImagephoto implements OCamlJavaModule {
   // Each closure is built during class initialization, so a failed handle lookup makes loading
   // this class fail. Closures for two- and three-argument functions pass that arity; the others
   // pass none.
-  private static final Value WRITE_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(writeHandle(), 3);
-  private static final Value WIDTH_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(widthHandle());
-  private static final Value REDITHER_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(reditherHandle());
-  private static final Value READ_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(readHandle(), 3);
-  private static final Value PUT_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(putHandle(), 3);
-  private static final Value HEIGHT_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(heightHandle());
-  private static final Value GET_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(getHandle(), 3);
-  private static final Value DELETE_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(deleteHandle());
-  private static final Value CREATE_NAMED_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(createNamedHandle(), 2);
-  private static final Value CREATE_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(createHandle(), 2);
-  private static final Value COPY_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(copyHandle(), 3);
-  private static final Value CONFIGURE_GET_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(configureGetHandle());
-  private static final Value CONFIGURE_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(configureHandle(), 2);
-  private static final Value BLANK_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(blankHandle());
-  private static final Value TO_TK_PHOTO_D_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(toTkPhotoDHandle());
-  private static final Value TO_TK_PHOTO_C_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(toTkPhotoCHandle());
-  private static final Value TO_TK_PHOTO_B_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(toTkPhotoBHandle());
-  private static final Value TO_TK_BLOCK_LIST_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(toTkBlockListHandle());
-  private static final Value TO_TK_OPTIONS_C_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(toTkOptionsCHandle());
-  private static final Value TO_TK_OPTIONS_B_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(toTkOptionsBHandle());
-  private static final Value TO_TK_PHOTO_A_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(toTkPhotoAHandle());
-  private static final Value TO_TK_OPTIONS_A_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(toTkOptionsAHandle());
-  private static final Value TO_TK_COLOR_CLOSURE = org.ocamljava.runtime.values.Value.createClosure(toTkColorHandle());
+  private static final Value WRITE_CLOSURE = Value.createClosure(writeHandle(), 3);
+  private static final Value WIDTH_CLOSURE = Value.createClosure(widthHandle());
+  private static final Value REDITHER_CLOSURE = Value.createClosure(reditherHandle());
+  private static final Value READ_CLOSURE = Value.createClosure(readHandle(), 3);
+  private static final Value PUT_CLOSURE = Value.createClosure(putHandle(), 3);
+  private static final Value HEIGHT_CLOSURE = Value.createClosure(heightHandle());
+  private static final Value GET_CLOSURE = Value.createClosure(getHandle(), 3);
+  private static final Value DELETE_CLOSURE = Value.createClosure(deleteHandle());
+  private static final Value CREATE_NAMED_CLOSURE = Value.createClosure(createNamedHandle(), 2);
+  private static final Value CREATE_CLOSURE = Value.createClosure(createHandle(), 2);
+  private static final Value COPY_CLOSURE = Value.createClosure(copyHandle(), 3);
+  private static final Value CONFIGURE_GET_CLOSURE = Value.createClosure(configureGetHandle());
+  private static final Value CONFIGURE_CLOSURE = Value.createClosure(configureHandle(), 2);
+  private static final Value BLANK_CLOSURE = Value.createClosure(blankHandle());
+  private static final Value TO_TK_WRITE_OPTION_CLOSURE = Value.createClosure(toTkWriteOptionHandle());
+  private static final Value TO_TK_READ_OPTION_CLOSURE = Value.createClosure(toTkReadOptionHandle());
+  private static final Value TO_TK_PUT_OPTION_CLOSURE = Value.createClosure(toTkPutOptionHandle());
+  private static final Value TO_TK_ROW_CLOSURE = Value.createClosure(toTkRowHandle());
+  private static final Value TO_TK_CREATE_NAMED_OPTION_CLOSURE = Value.createClosure(toTkCreateNamedOptionHandle());
+  private static final Value TO_TK_CREATE_OPTION_CLOSURE = Value.createClosure(toTkCreateOptionHandle());
+  private static final Value TO_TK_COPY_OPTION_CLOSURE = Value.createClosure(toTkCopyOptionHandle());
+  private static final Value TO_TK_CONFIGURE_OPTION_CLOSURE = Value.createClosure(toTkConfigureOptionHandle());
+  private static final Value TO_TK_COLOR_CLOSURE = Value.createClosure(toTkColorHandle());
 
   // All constants except constant_13 are tag-0 blocks, each one Tk word. constant_13 is a bare
   // string because get_1271 concatenates it with the reply. Repeated words such as "image" are
   // separate constants, one per use.
   public static CImagephoto$Constants createConstants() {
     CImagephoto$Constants constants = new CImagephoto$Constants();
-    constants.constant_0 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("blank"));
-    constants.constant_1 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("configure"));
-    constants.constant_2 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("configure"));
-    constants.constant_3 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("copy"));
-    constants.constant_4 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("image"));
-    constants.constant_5 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("create"));
-    constants.constant_6 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("photo"));
-    constants.constant_7 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("image"));
-    constants.constant_8 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("create"));
-    constants.constant_9 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("photo"));
-    constants.constant_10 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("image"));
-    constants.constant_11 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("delete"));
-    constants.constant_12 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("get"));
-    constants.constant_13 = org.ocamljava.runtime.values.Value.createString("unexpected result: ");
-    constants.constant_14 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("image"));
-    constants.constant_15 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("height"));
-    constants.constant_16 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("put"));
-    constants.constant_17 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("read"));
-    constants.constant_18 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("redither"));
-    constants.constant_19 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("image"));
-    constants.constant_20 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("width"));
-    constants.constant_21 = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createString("write"));
+    constants.constant_0 = Value.createBlock(0, Value.createString("blank"));
+    constants.constant_1 = Value.createBlock(0, Value.createString("configure"));
+    constants.constant_2 = Value.createBlock(0, Value.createString("configure"));
+    constants.constant_3 = Value.createBlock(0, Value.createString("copy"));
+    constants.constant_4 = Value.createBlock(0, Value.createString("image"));
+    constants.constant_5 = Value.createBlock(0, Value.createString("create"));
+    constants.constant_6 = Value.createBlock(0, Value.createString("photo"));
+    constants.constant_7 = Value.createBlock(0, Value.createString("image"));
+    constants.constant_8 = Value.createBlock(0, Value.createString("create"));
+    constants.constant_9 = Value.createBlock(0, Value.createString("photo"));
+    constants.constant_10 = Value.createBlock(0, Value.createString("image"));
+    constants.constant_11 = Value.createBlock(0, Value.createString("delete"));
+    constants.constant_12 = Value.createBlock(0, Value.createString("get"));
+    constants.constant_13 = Value.createString("unexpected result: ");
+    constants.constant_14 = Value.createBlock(0, Value.createString("image"));
+    constants.constant_15 = Value.createBlock(0, Value.createString("height"));
+    constants.constant_16 = Value.createBlock(0, Value.createString("put"));
+    constants.constant_17 = Value.createBlock(0, Value.createString("read"));
+    constants.constant_18 = Value.createBlock(0, Value.createString("redither"));
+    constants.constant_19 = Value.createBlock(0, Value.createString("image"));
+    constants.constant_20 = Value.createBlock(0, Value.createString("width"));
+    constants.constant_21 = Value.createBlock(0, Value.createString("write"));
     return constants;
   }
 
@@ -101,8 +101,8 @@ public final class CImagephoto implements OCamlJavaModule {
     return (CImagephoto$Global) GLOBALS.get();
   }
 
-  public static Value fun_1336(Value v_C0) throws FailException {
-    return CTk.cCAMLtoTKcolor_1938(v_C0);
+  public static Value fun_1336(Value v_color) throws FailException {
+    return CTk.cCAMLtoTKcolor_1938(v_color);
   }
 
   // Resolves fun_1336 once and caches it in cell 22; later calls reuse the cached handle or
@@ -125,13 +125,13 @@ public final class CImagephoto implements OCamlJavaModule {
     return (MethodHandle) linked.get();
   }
 
-  public static Value fun_1314(Value v_X) throws FailException {
+  public static Value fun_1314(Value v_option) throws FailException {
     // fun_1314, fun_1324 and fun_1327 have identical bodies; each backs a separate closure with
     // its own cell.
-    return CTk.cCAMLtoTKoptions_2165(((CTk$Global) CTk.GLOBALS.get()).field_0.get4(), ((CTk$Global) CTk.GLOBALS.get()).field_21.get(80), v_X);
+    return CTk.cCAMLtoTKoptions_2165(((CTk$Global) CTk.GLOBALS.get()).field_0.get4(), ((CTk$Global) CTk.GLOBALS.get()).field_21.get(80), v_option);
   }
 
-  private static MethodHandle toTkOptionsAHandle() {
+  private static MethodHandle toTkConfigureOptionHandle() {
     Linkage linked = Linkage.cells.get(21);
     if (linked == null) {
       try {
@@ -147,11 +147,11 @@ public final class CImagephoto implements OCamlJavaModule {
     return (MethodHandle) linked.get();
   }
 
-  public static Value fun_1319(Value v_C0) throws FailException {
-    return CTk.cCAMLtoTKphoto_2457(((CTk$Global) CTk.GLOBALS.get()).field_21.get(135), v_C0);
+  public static Value fun_1319(Value v_option) throws FailException {
+    return CTk.cCAMLtoTKphoto_2457(((CTk$Global) CTk.GLOBALS.get()).field_21.get(135), v_option);
   }
 
-  private static MethodHandle toTkPhotoAHandle() {
+  private static MethodHandle toTkCopyOptionHandle() {
     Linkage linked = Linkage.cells.get(20);
     if (linked == null) {
       try {
@@ -167,11 +167,11 @@ public final class CImagephoto implements OCamlJavaModule {
     return (MethodHandle) linked.get();
   }
 
-  public static Value fun_1324(Value v_X) throws FailException {
-    return CTk.cCAMLtoTKoptions_2165(((CTk$Global) CTk.GLOBALS.get()).field_0.get4(), ((CTk$Global) CTk.GLOBALS.get()).field_21.get(80), v_X);
+  public static Value fun_1324(Value v_option) throws FailException {
+    return CTk.cCAMLtoTKoptions_2165(((CTk$Global) CTk.GLOBALS.get()).field_0.get4(), ((CTk$Global) CTk.GLOBALS.get()).field_21.get(80), v_option);
   }
 
-  private static MethodHandle toTkOptionsBHandle() {
+  private static MethodHandle toTkCreateOptionHandle() {
     Linkage linked = Linkage.cells.get(19);
     if (linked == null) {
       try {
@@ -187,11 +187,11 @@ public final class CImagephoto implements OCamlJavaModule {
     return (MethodHandle) linked.get();
   }
 
-  public static Value fun_1327(Value v_X) throws FailException {
-    return CTk.cCAMLtoTKoptions_2165(((CTk$Global) CTk.GLOBALS.get()).field_0.get4(), ((CTk$Global) CTk.GLOBALS.get()).field_21.get(80), v_X);
+  public static Value fun_1327(Value v_option) throws FailException {
+    return CTk.cCAMLtoTKoptions_2165(((CTk$Global) CTk.GLOBALS.get()).field_0.get4(), ((CTk$Global) CTk.GLOBALS.get()).field_21.get(80), v_option);
   }
 
-  private static MethodHandle toTkOptionsCHandle() {
+  private static MethodHandle toTkCreateNamedOptionHandle() {
     Linkage linked = Linkage.cells.get(18);
     if (linked == null) {
       try {
@@ -209,11 +209,11 @@ public final class CImagephoto implements OCamlJavaModule {
 
   // Each photo option converter passes a different entry of CTk's field_21, 132 to 135, to
   // cCAMLtoTKphoto_2457.
-  public static Value fun_1338(Value v_X) throws FailException {
-    return CTk.cCAMLtoTKphoto_2457(((CTk$Global) CTk.GLOBALS.get()).field_21.get(134), v_X);
+  public static Value fun_1338(Value v_option) throws FailException {
+    return CTk.cCAMLtoTKphoto_2457(((CTk$Global) CTk.GLOBALS.get()).field_21.get(134), v_option);
   }
 
-  private static MethodHandle toTkPhotoBHandle() {
+  private static MethodHandle toTkPutOptionHandle() {
     Linkage linked = Linkage.cells.get(16);
     if (linked == null) {
       try {
@@ -230,11 +230,11 @@ public final class CImagephoto implements OCamlJavaModule {
   }
 
   // put applies this to each row; List.map keeps the colors in row order.
-  public static Value fun_1334(Value v_X) throws FailException {
-    return org.ocamljava.runtime.values.Value.createBlock(2, org.ocamljava.runtime.values.Value.createBlock(1, List.map_1040(TO_TK_COLOR_CLOSURE, v_X)));
+  public static Value fun_1334(Value v_row) throws FailException {
+    return Value.createBlock(2, Value.createBlock(1, List.map_1040(TO_TK_COLOR_CLOSURE, v_row)));
   }
 
-  private static MethodHandle toTkBlockListHandle() {
+  private static MethodHandle toTkRowHandle() {
     Linkage linked = Linkage.cells.get(17);
     if (linked == null) {
       try {
@@ -250,11 +250,11 @@ public final class CImagephoto implements OCamlJavaModule {
     return (MethodHandle) linked.get();
   }
 
-  public static Value fun_1342(Value v_X) throws FailException {
-    return CTk.cCAMLtoTKphoto_2457(((CTk$Global) CTk.GLOBALS.get()).field_21.get(133), v_X);
+  public static Value fun_1342(Value v_option) throws FailException {
+    return CTk.cCAMLtoTKphoto_2457(((CTk$Global) CTk.GLOBALS.get()).field_21.get(133), v_option);
   }
 
-  private static MethodHandle toTkPhotoCHandle() {
+  private static MethodHandle toTkReadOptionHandle() {
     Linkage linked = Linkage.cells.get(15);
     if (linked == null) {
       try {
@@ -270,11 +270,11 @@ public final class CImagephoto implements OCamlJavaModule {
     return (MethodHandle) linked.get();
   }
 
-  public static Value fun_1349(Value v_X) throws FailException {
-    return CTk.cCAMLtoTKphoto_2457(((CTk$Global) CTk.GLOBALS.get()).field_21.get(132), v_X);
+  public static Value fun_1349(Value v_option) throws FailException {
+    return CTk.cCAMLtoTKphoto_2457(((CTk$Global) CTk.GLOBALS.get()).field_21.get(132), v_option);
   }
 
-  private static MethodHandle toTkPhotoDHandle() {
+  private static MethodHandle toTkWriteOptionHandle() {
     Linkage linked = Linkage.cells.get(14);
     if (linked == null) {
       try {
@@ -294,7 +294,7 @@ public final class CImagephoto implements OCamlJavaModule {
   // like this. The wrapper calls the void worker and returns UNIT.
   public static Value blank_1244(Value v_win) throws FailException {
     blank_1244_2(v_win);
-    return org.ocamljava.runtime.values.Value.UNIT;
+    return Value.UNIT;
   }
 
   private static MethodHandle blankHandle() {
@@ -316,21 +316,20 @@ public final class CImagephoto implements OCamlJavaModule {
   // Matches the public methods of the form Value f(Value). findStatic requires the exact type, so
   // it also selects the Value overload where one exists.
   private static MethodType oneValueType() {
-    Class<?>[] parameters = {org.ocamljava.runtime.values.Value.class};
-    return MethodType.methodType(org.ocamljava.runtime.values.Value.class, parameters);
+    Class<?>[] parameters = {Value.class};
+    return MethodType.methodType(Value.class, parameters);
   }
 
   // A Tk command is a block of words: field 0 of v_win wrapped in a tag-0 block, then the
   // subcommand constant. Tag-0 blocks hold one string word, and tag-1 blocks hold a list of
   // converted arguments.
   public static void blank_1244_2(Value v_win) throws FailException {
-    Value v_buf;
-    Protocol.tkEval_1042(v_buf = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_0));
+    Protocol.tkEval_1042(Value.createBlock(0, Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_0));
   }
 
   public static Value configure_1246(Value v_win, Value v_Options) throws FailException {
     configure_1246_2(v_win, v_Options);
-    return org.ocamljava.runtime.values.Value.UNIT;
+    return Value.UNIT;
   }
 
   private static MethodHandle configureHandle() {
@@ -350,21 +349,19 @@ public final class CImagephoto implements OCamlJavaModule {
   }
 
   private static MethodType twoValueType() {
-    Class<?>[] parameters = {org.ocamljava.runtime.values.Value.class, org.ocamljava.runtime.values.Value.class};
-    return MethodType.methodType(org.ocamljava.runtime.values.Value.class, parameters);
+    Class<?>[] parameters = {Value.class, Value.class};
+    return MethodType.methodType(Value.class, parameters);
   }
 
   public static void configure_1246_2(Value v_win, Value v_Options) throws FailException {
-    Value v_buf;
     // Options are converted one by one through fun_1314 and passed as a single tag-1 argument; an
     // empty option list still yields that argument.
-    Protocol.tkEval_1042(v_buf = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_1, org.ocamljava.runtime.values.Value.createBlock(1, List.map_1040(TO_TK_OPTIONS_A_CLOSURE, v_Options))));
+    Protocol.tkEval_1042(Value.createBlock(0, Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_1, Value.createBlock(1, List.map_1040(TO_TK_CONFIGURE_OPTION_CLOSURE, v_Options))));
   }
 
   public static Value configure_get_1250(Value v_win) throws FailException {
-    Value v_buf;
     // Returns the Tk reply as is, without parsing.
-    return v_buf = Protocol.tkEval_1042(org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_2));
+    return Protocol.tkEval_1042(Value.createBlock(0, Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_2));
   }
 
   private static MethodHandle configureGetHandle() {
@@ -385,7 +382,7 @@ public final class CImagephoto implements OCamlJavaModule {
 
   public static Value copy_1253(Value v_win, Value v_Sourceimage, Value v_Options) throws FailException {
     copy_1253_2(v_win, v_Sourceimage, v_Options);
-    return org.ocamljava.runtime.values.Value.UNIT;
+    return Value.UNIT;
   }
 
   private static MethodHandle copyHandle() {
@@ -405,21 +402,20 @@ public final class CImagephoto implements OCamlJavaModule {
   }
 
   private static MethodType threeValueType() {
-    Class<?>[] parameters = {org.ocamljava.runtime.values.Value.class, org.ocamljava.runtime.values.Value.class, org.ocamljava.runtime.values.Value.class};
-    return MethodType.methodType(org.ocamljava.runtime.values.Value.class, parameters);
+    Class<?>[] parameters = {Value.class, Value.class, Value.class};
+    return MethodType.methodType(Value.class, parameters);
   }
 
   public static void copy_1253_2(Value v_win, Value v_Sourceimage, Value v_Options) throws FailException {
-    Value v_buf;
     // The source image adds its own field 0 as a word after the subcommand, ahead of the options.
-    Protocol.tkEval_1042(v_buf = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_3, org.ocamljava.runtime.values.Value.createBlock(0, v_Sourceimage.get0()), org.ocamljava.runtime.values.Value.createBlock(1, List.map_1040(TO_TK_PHOTO_A_CLOSURE, v_Options))));
+    Protocol.tkEval_1042(Value.createBlock(0, Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_3, Value.createBlock(0, v_Sourceimage.get0()), Value.createBlock(1, List.map_1040(TO_TK_COPY_OPTION_CLOSURE, v_Options))));
   }
 
   public static Value create_1258(Value v_imgname, Value v_Options) throws FailException {
     // v_imgname is an option. ZERO means none, and an empty list is sent; otherwise field 0 of its
     // payload is sent as a one-word list. The Tk reply is wrapped in a tag-0 block to form the
     // result.
-    return org.ocamljava.runtime.values.Value.createBlock(0, Protocol.tkEval_1042(org.ocamljava.runtime.values.Value.createBlock(0, ((CImagephoto$Constants) CONSTANTS.get()).constant_4, ((CImagephoto$Constants) CONSTANTS.get()).constant_5, ((CImagephoto$Constants) CONSTANTS.get()).constant_6, org.ocamljava.runtime.values.Value.createBlock(1, (v_imgname != org.ocamljava.runtime.values.Value.ZERO) ? org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(0, v_imgname.get0().get0()), org.ocamljava.runtime.values.Value.ZERO) : org.ocamljava.runtime.values.Value.ZERO), org.ocamljava.runtime.values.Value.createBlock(1, List.map_1040(TO_TK_OPTIONS_B_CLOSURE, v_Options)))));
+    return Value.createBlock(0, Protocol.tkEval_1042(Value.createBlock(0, ((CImagephoto$Constants) CONSTANTS.get()).constant_4, ((CImagephoto$Constants) CONSTANTS.get()).constant_5, ((CImagephoto$Constants) CONSTANTS.get()).constant_6, Value.createBlock(1, (v_imgname != Value.ZERO) ? Value.createBlock(0, Value.createBlock(0, v_imgname.get0().get0()), Value.ZERO) : Value.ZERO), Value.createBlock(1, List.map_1040(TO_TK_CREATE_OPTION_CLOSURE, v_Options)))));
   }
 
   private static MethodHandle createHandle() {
@@ -441,7 +437,7 @@ public final class CImagephoto implements OCamlJavaModule {
   public static Value create_named_1264(Value v_imgname, Value v_Options) throws FailException {
     // This builds the same command as create_1258, except that the name is always present and is
     // sent as a single word.
-    return org.ocamljava.runtime.values.Value.createBlock(0, Protocol.tkEval_1042(org.ocamljava.runtime.values.Value.createBlock(0, ((CImagephoto$Constants) CONSTANTS.get()).constant_7, ((CImagephoto$Constants) CONSTANTS.get()).constant_8, ((CImagephoto$Constants) CONSTANTS.get()).constant_9, org.ocamljava.runtime.values.Value.createBlock(0, v_imgname.get0()), org.ocamljava.runtime.values.Value.createBlock(1, List.map_1040(TO_TK_OPTIONS_C_CLOSURE, v_Options)))));
+    return Value.createBlock(0, Protocol.tkEval_1042(Value.createBlock(0, ((CImagephoto$Constants) CONSTANTS.get()).constant_7, ((CImagephoto$Constants) CONSTANTS.get()).constant_8, ((CImagephoto$Constants) CONSTANTS.get()).constant_9, Value.createBlock(0, v_imgname.get0()), Value.createBlock(1, List.map_1040(TO_TK_CREATE_NAMED_OPTION_CLOSURE, v_Options)))));
   }
 
   private static MethodHandle createNamedHandle() {
@@ -462,7 +458,7 @@ public final class CImagephoto implements OCamlJavaModule {
 
   public static Value delete_1269(Value v_imgname) throws FailException {
     delete_1269_2(v_imgname);
-    return org.ocamljava.runtime.values.Value.UNIT;
+    return Value.UNIT;
   }
 
   private static MethodHandle deleteHandle() {
@@ -482,9 +478,8 @@ public final class CImagephoto implements OCamlJavaModule {
   }
 
   public static void delete_1269_2(Value v_imgname) throws FailException {
-    Value v_buf;
     // The word order is image, delete, then field 0 of v_imgname.
-    Protocol.tkEval_1042(v_buf = org.ocamljava.runtime.values.Value.createBlock(0, ((CImagephoto$Constants) CONSTANTS.get()).constant_10, ((CImagephoto$Constants) CONSTANTS.get()).constant_11, org.ocamljava.runtime.values.Value.createBlock(0, v_imgname.get0())));
+    Protocol.tkEval_1042(Value.createBlock(0, ((CImagephoto$Constants) CONSTANTS.get()).constant_10, ((CImagephoto$Constants) CONSTANTS.get()).constant_11, Value.createBlock(0, v_imgname.get0())));
   }
 
   // This is the boxed entry point bound by the closure, since findStatic with three Value
@@ -497,40 +492,36 @@ public final class CImagephoto implements OCamlJavaModule {
   // reply order.
   public static Value get_1271(Value v_win, long v_x, long v_y) throws FailException {
     Value v_buf;
-    Value v_l;
-    Value v_r;
-    Value v_g;
-    Value v_fl = CltkMisc.camltk_splitlist(v_buf = Protocol.tkEval_1042(org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_12, org.ocamljava.runtime.values.Value.createBlock(0, Pervasives.string_of_int_1122(v_x)), org.ocamljava.runtime.values.Value.createBlock(0, Pervasives.string_of_int_1122(v_y)))));
+    Value v_red;
+    Value v_green;
+    Value v_blue;
+    Value v_fl = CltkMisc.camltk_splitlist(v_buf = Protocol.tkEval_1042(Value.createBlock(0, Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_12, Value.createBlock(0, Pervasives.string_of_int_1122(v_x)), Value.createBlock(0, Pervasives.string_of_int_1122(v_y)))));
     // reads the first three integers of the split Tk reply
     if (List.length_aux_1008(0, v_fl) == 3) {
       {
-        Value o0;
         long i0;
         long i1;
         long i2;
         // Each step parses the head as an int and keeps the tail for the next step, so the three
         // ints are read left to right.
-        o0 = v_fl;
-        i0 = Ints.caml_int_of_string$(List.hd_1014(o0));
-        v_l = v_l = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createFromRawLong(i0), List.tl_1017(o0));
-        Value o0_2;
-        o0_2 = v_l.get1();
-        i1 = Ints.caml_int_of_string$(List.hd_1014(o0_2));
-        v_r = v_r = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createFromRawLong(i1), List.tl_1017(o0_2));
-        Value o0_3;
-        o0_3 = v_r.get1();
-        i2 = Ints.caml_int_of_string$(List.hd_1014(o0_3));
-        v_g = v_g = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createFromRawLong(i2), List.tl_1017(o0_3));
+        i0 = Ints.caml_int_of_string$(List.hd_1014(v_fl));
+        v_red = Value.createBlock(0, Value.createFromRawLong(i0), List.tl_1017(v_fl));
+        Value v_rest1 = v_red.get1();
+        i1 = Ints.caml_int_of_string$(List.hd_1014(v_rest1));
+        v_green = Value.createBlock(0, Value.createFromRawLong(i1), List.tl_1017(v_rest1));
+        Value v_rest2 = v_green.get1();
+        i2 = Ints.caml_int_of_string$(List.hd_1014(v_rest2));
+        v_blue = Value.createBlock(0, Value.createFromRawLong(i2), List.tl_1017(v_rest2));
         // The result fields are the first, second and third ints of the reply.
-        return v_g = org.ocamljava.runtime.values.Value.createBlock(0, v_l.get0(), v_r.get0(), v_g.get0());
+        return Value.createBlock(0, v_red.get0(), v_green.get0(), v_blue.get0());
       }
     }
     else {
       // A reply of any other length raises the exception from CTk's global field_1. Its message is
       // "unexpected result: " followed by the raw reply.
-      Fail.raise(org.ocamljava.runtime.values.Value.createBlock(0, ((CTk$Global) CTk.GLOBALS.get()).field_1.get0(), Pervasives.__1104(((CImagephoto$Constants) CONSTANTS.get()).constant_13, v_buf)));
+      Fail.raise(Value.createBlock(0, ((CTk$Global) CTk.GLOBALS.get()).field_1.get0(), Pervasives.__1104(((CImagephoto$Constants) CONSTANTS.get()).constant_13, v_buf)));
       // Java still requires a return on this branch after the raise.
-      return org.ocamljava.runtime.values.Value.UNIT;
+      return Value.UNIT;
     }
   }
 
@@ -551,13 +542,12 @@ public final class CImagephoto implements OCamlJavaModule {
   }
 
   public static Value height_1283(Value v_Name) throws FailException {
-    return org.ocamljava.runtime.values.Value.createFromRawLong(height_1283_2(v_Name));
+    return Value.createFromRawLong(height_1283_2(v_Name));
   }
 
   // Tk replies with the height as text; it is parsed here and boxed by height_1283.
   public static long height_1283_2(Value v_Name) throws FailException {
-    Value v_buf;
-    return Ints.caml_int_of_string$(v_buf = Protocol.tkEval_1042(org.ocamljava.runtime.values.Value.createBlock(0, ((CImagephoto$Constants) CONSTANTS.get()).constant_14, ((CImagephoto$Constants) CONSTANTS.get()).constant_15, org.ocamljava.runtime.values.Value.createBlock(0, v_Name.get0()))));
+    return Ints.caml_int_of_string$(Protocol.tkEval_1042(Value.createBlock(0, ((CImagephoto$Constants) CONSTANTS.get()).constant_14, ((CImagephoto$Constants) CONSTANTS.get()).constant_15, Value.createBlock(0, v_Name.get0()))));
   }
 
   private static MethodHandle heightHandle() {
@@ -578,7 +568,7 @@ public final class CImagephoto implements OCamlJavaModule {
 
   public static Value put_1286(Value v_win, Value v_Data, Value v_Options) throws FailException {
     put_1286_2(v_win, v_Data, v_Options);
-    return org.ocamljava.runtime.values.Value.UNIT;
+    return Value.UNIT;
   }
 
   private static MethodHandle putHandle() {
@@ -598,15 +588,14 @@ public final class CImagephoto implements OCamlJavaModule {
   }
 
   public static void put_1286_2(Value v_win, Value v_Data, Value v_Options) throws FailException {
-    Value v_buf;
     // v_Data is a list of rows. fun_1334 turns each row into a tag-2 block around a tag-1 list of
     // converted colors, and the rows travel as one nested tag-2 argument ahead of the options.
-    Protocol.tkEval_1042(v_buf = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_16, org.ocamljava.runtime.values.Value.createBlock(2, org.ocamljava.runtime.values.Value.createBlock(1, org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(1, List.map_1040(TO_TK_BLOCK_LIST_CLOSURE, v_Data)), org.ocamljava.runtime.values.Value.ZERO))), org.ocamljava.runtime.values.Value.createBlock(1, List.map_1040(TO_TK_PHOTO_B_CLOSURE, v_Options))));
+    Protocol.tkEval_1042(Value.createBlock(0, Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_16, Value.createBlock(2, Value.createBlock(1, Value.createBlock(0, Value.createBlock(1, List.map_1040(TO_TK_ROW_CLOSURE, v_Data)), Value.ZERO))), Value.createBlock(1, List.map_1040(TO_TK_PUT_OPTION_CLOSURE, v_Options))));
   }
 
   public static Value read_1293(Value v_win, Value v_Filename, Value v_Options) throws FailException {
     read_1293_2(v_win, v_Filename, v_Options);
-    return org.ocamljava.runtime.values.Value.UNIT;
+    return Value.UNIT;
   }
 
   private static MethodHandle readHandle() {
@@ -626,14 +615,13 @@ public final class CImagephoto implements OCamlJavaModule {
   }
 
   public static void read_1293_2(Value v_win, Value v_Filename, Value v_Options) throws FailException {
-    Value v_buf;
     // The filename is sent as one word exactly as given, unlike v_win, whose field 0 is used.
-    Protocol.tkEval_1042(v_buf = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_17, org.ocamljava.runtime.values.Value.createBlock(0, v_Filename), org.ocamljava.runtime.values.Value.createBlock(1, List.map_1040(TO_TK_PHOTO_C_CLOSURE, v_Options))));
+    Protocol.tkEval_1042(Value.createBlock(0, Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_17, Value.createBlock(0, v_Filename), Value.createBlock(1, List.map_1040(TO_TK_READ_OPTION_CLOSURE, v_Options))));
   }
 
   public static Value redither_1298(Value v_win) throws FailException {
     redither_1298_2(v_win);
-    return org.ocamljava.runtime.values.Value.UNIT;
+    return Value.UNIT;
   }
 
   private static MethodHandle reditherHandle() {
@@ -653,18 +641,16 @@ public final class CImagephoto implements OCamlJavaModule {
   }
 
   public static void redither_1298_2(Value v_win) throws FailException {
-    Value v_buf;
-    Protocol.tkEval_1042(v_buf = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_18));
+    Protocol.tkEval_1042(Value.createBlock(0, Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_18));
   }
 
   public static Value width_1300(Value v_Name) throws FailException {
-    return org.ocamljava.runtime.values.Value.createFromRawLong(width_1300_2(v_Name));
+    return Value.createFromRawLong(width_1300_2(v_Name));
   }
 
   // This works like height_1283_2, but with the width subcommand.
   public static long width_1300_2(Value v_Name) throws FailException {
-    Value v_buf;
-    return Ints.caml_int_of_string$(v_buf = Protocol.tkEval_1042(org.ocamljava.runtime.values.Value.createBlock(0, ((CImagephoto$Constants) CONSTANTS.get()).constant_19, ((CImagephoto$Constants) CONSTANTS.get()).constant_20, org.ocamljava.runtime.values.Value.createBlock(0, v_Name.get0()))));
+    return Ints.caml_int_of_string$(Protocol.tkEval_1042(Value.createBlock(0, ((CImagephoto$Constants) CONSTANTS.get()).constant_19, ((CImagephoto$Constants) CONSTANTS.get()).constant_20, Value.createBlock(0, v_Name.get0()))));
   }
 
   private static MethodHandle widthHandle() {
@@ -685,7 +671,7 @@ public final class CImagephoto implements OCamlJavaModule {
 
   public static Value write_1303(Value v_win, Value v_Filename, Value v_Options) throws FailException {
     write_1303_2(v_win, v_Filename, v_Options);
-    return org.ocamljava.runtime.values.Value.UNIT;
+    return Value.UNIT;
   }
 
   private static MethodHandle writeHandle() {
@@ -705,75 +691,59 @@ public final class CImagephoto implements OCamlJavaModule {
   }
 
   public static void write_1303_2(Value v_win, Value v_Filename, Value v_Options) throws FailException {
-    Value v_buf;
-    Protocol.tkEval_1042(v_buf = org.ocamljava.runtime.values.Value.createBlock(0, org.ocamljava.runtime.values.Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_21, org.ocamljava.runtime.values.Value.createBlock(0, v_Filename), org.ocamljava.runtime.values.Value.createBlock(1, List.map_1040(TO_TK_PHOTO_D_CLOSURE, v_Options))));
+    Protocol.tkEval_1042(Value.createBlock(0, Value.createBlock(0, v_win.get0()), ((CImagephoto$Constants) CONSTANTS.get()).constant_21, Value.createBlock(0, v_Filename), Value.createBlock(1, List.map_1040(TO_TK_WRITE_OPTION_CLOSURE, v_Options))));
   }
 
   // The global record is registered first, then fields 0 to 13 are filled in order, each inside
   // its own initGlobalBegin/initGlobalEnd bracket. These indices must stay in step with
   // writtenIndices on the class annotation.
   public static Value entry() throws FailException {
-    CImagephoto$Global tmp_global = new CImagephoto$Global();
-    AbstractNativeRunner.setGlobal("CImagephoto", tmp_global);
-    CImagephoto$Global global = tmp_global;
+    CImagephoto$Global global = new CImagephoto$Global();
+    AbstractNativeRunner.setGlobal("CImagephoto", global);
     AbstractNativeRunner.initGlobalBegin(0);
     global.field_0 = BLANK_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_0 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(1);
     global.field_1 = CONFIGURE_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_1 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(2);
     global.field_2 = CONFIGURE_GET_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_2 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(3);
     global.field_3 = COPY_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_3 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(4);
     global.field_4 = CREATE_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_4 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(5);
     global.field_5 = CREATE_NAMED_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_5 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(6);
     global.field_6 = DELETE_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_6 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(7);
     global.field_7 = GET_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_7 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(8);
     global.field_8 = HEIGHT_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_8 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(9);
     global.field_9 = PUT_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_9 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(10);
     global.field_10 = READ_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_10 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(11);
     global.field_11 = REDITHER_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_11 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(12);
     global.field_12 = WIDTH_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_12 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(13);
     global.field_13 = WRITE_CLOSURE;
-    org.ocamljava.runtime.values.Value tmp_13 = org.ocamljava.runtime.values.Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     // ZERO is the unit result of running the module.
-    return org.ocamljava.runtime.values.Value.ZERO;
+    return Value.ZERO;
   }
 
   private static final class Linkage {
