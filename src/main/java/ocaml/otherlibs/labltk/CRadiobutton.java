@@ -1,6 +1,9 @@
 package ocaml.otherlibs.labltk;
 
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.concurrent.atomic.AtomicReference;
 
 import ocaml.stdlib.List;
 
@@ -43,21 +46,21 @@ public final class CRadiobutton implements OCamlJavaModule {
 	}
 	
 	// Maps a failed reflective lookup to the matching linkage error.
-	private static java.lang.LinkageError linkFailure(java.lang.ReflectiveOperationException ex)
+	private static LinkageError linkFailure(ReflectiveOperationException ex)
 	{
 		// A LinkageError cause is rethrown unchanged rather than wrapped a second time.
-		if (ex.getCause() instanceof java.lang.LinkageError) {
-			return (java.lang.LinkageError)ex.getCause();
+		if (ex.getCause() instanceof LinkageError) {
+			return (LinkageError)ex.getCause();
 		}
-		java.lang.LinkageError error;
-		if (ex instanceof java.lang.IllegalAccessException) {
-			error = new java.lang.IllegalAccessError(ex.getMessage());
-		} else if (ex instanceof java.lang.NoSuchMethodException) {
-			error = new java.lang.NoSuchMethodError(ex.getMessage());
-		} else if (ex instanceof java.lang.NoSuchFieldException) {
-			error = new java.lang.NoSuchFieldError(ex.getMessage());
+		LinkageError error;
+		if (ex instanceof IllegalAccessException) {
+			error = new IllegalAccessError(ex.getMessage());
+		} else if (ex instanceof NoSuchMethodException) {
+			error = new NoSuchMethodError(ex.getMessage());
+		} else if (ex instanceof NoSuchFieldException) {
+			error = new NoSuchFieldError(ex.getMessage());
 		} else {
-			error = new java.lang.IncompatibleClassChangeError(ex.getMessage());
+			error = new IncompatibleClassChangeError(ex.getMessage());
 		}
 		// The new error was built without a cause, so initCause runs exactly once here. It records
 		// the underlying cause, or the reflective exception itself when there is none.
@@ -66,302 +69,268 @@ public final class CRadiobutton implements OCamlJavaModule {
 	}
 	
 	// Each handle is looked up once and then cached.
-	private static final MethodHandle handle_1() {
+	private static final MethodHandle createOptionHandle() {
 		// If two threads race, both may do the lookup, but compareAndSet keeps only the first
 		// result and both return that stored handle. A failed lookup throws before anything is
 		// stored, so a later call tries again.
-		if (lnk_1.get() == null) {
-			lnk_1.compareAndSet(null, lnk_1_executor());
+		if (createOptionLink.get() == null) {
+			createOptionLink.compareAndSet(null, createOptionLookup());
 		}
-		return (MethodHandle)lnk_1.get();
+		return (MethodHandle)createOptionLink.get();
 	}
 	
-	private static java.lang.invoke.MethodHandle lnk_1_executor()
+	private static MethodHandle createOptionLookup()
 	{
-		java.lang.invoke.MethodHandle handle = null;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
 			// The descriptor must match fun_1272 exactly: two Value parameters returning Value.
 			// Otherwise the lookup fails and linkFailure turns it into NoSuchMethodError.
-			handle = lookup.findStatic(CRadiobutton.class,"fun_1272",java.lang.invoke.MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
-			return handle;
+			return MethodHandles.lookup().findStatic(CRadiobutton.class,"fun_1272",MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
 		}
-		catch(java.lang.ReflectiveOperationException ex) {
+		catch(ReflectiveOperationException ex) {
 			throw linkFailure(ex);
 		}
 	}
 	
-	private static final MethodHandle handle_2() {
-		if (lnk_2.get() == null) {
-			lnk_2.compareAndSet(null, lnk_2_executor());
+	private static final MethodHandle createNamedOptionHandle() {
+		if (createNamedOptionLink.get() == null) {
+			createNamedOptionLink.compareAndSet(null, createNamedOptionLookup());
 		}
-		return (MethodHandle)lnk_2.get();
+		return (MethodHandle)createNamedOptionLink.get();
 	}
 	
-	private static java.lang.invoke.MethodHandle lnk_2_executor()
+	private static MethodHandle createNamedOptionLookup()
 	{
-		java.lang.invoke.MethodHandle handle = null;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
-			handle = lookup.findStatic(CRadiobutton.class,"fun_1277",java.lang.invoke.MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
-			return handle;
+			return MethodHandles.lookup().findStatic(CRadiobutton.class,"fun_1277",MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
 		}
-		catch(java.lang.ReflectiveOperationException ex) {
+		catch(ReflectiveOperationException ex) {
 			throw linkFailure(ex);
 		}
 	}
 	
-	private static final MethodHandle handle_3() {
-		if (lnk_3.get() == null) {
-			lnk_3.compareAndSet(null, lnk_3_executor());
+	private static final MethodHandle configureOptionHandle() {
+		if (configureOptionLink.get() == null) {
+			configureOptionLink.compareAndSet(null, configureOptionLookup());
 		}
-		return (MethodHandle)lnk_3.get();
+		return (MethodHandle)configureOptionLink.get();
 	}
 	
-	private static java.lang.invoke.MethodHandle lnk_3_executor()
+	private static MethodHandle configureOptionLookup()
 	{
-		java.lang.invoke.MethodHandle handle = null;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
-			handle = lookup.findStatic(CRadiobutton.class,"fun_1282",java.lang.invoke.MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
-			return handle;
+			return MethodHandles.lookup().findStatic(CRadiobutton.class,"fun_1282",MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
 		}
-		catch(java.lang.ReflectiveOperationException ex) {
+		catch(ReflectiveOperationException ex) {
 			throw linkFailure(ex);
 		}
 	}
 	
-	private static final MethodHandle handle_4() {
-		if (lnk_4.get() == null) {
-			lnk_4.compareAndSet(null, lnk_4_executor());
+	private static final MethodHandle createHandle() {
+		if (createLink.get() == null) {
+			createLink.compareAndSet(null, createLookup());
 		}
-		return (MethodHandle)lnk_4.get();
+		return (MethodHandle)createLink.get();
 	}
 	
-	private static java.lang.invoke.MethodHandle lnk_4_executor()
+	private static MethodHandle createLookup()
 	{
-		java.lang.invoke.MethodHandle handle = null;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
-			handle = lookup.findStatic(CRadiobutton.class,"create_1244",java.lang.invoke.MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
-			return handle;
+			return MethodHandles.lookup().findStatic(CRadiobutton.class,"create_1244",MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
 		}
-		catch(java.lang.ReflectiveOperationException ex) {
+		catch(ReflectiveOperationException ex) {
 			throw linkFailure(ex);
 		}
 	}
 	
-	private static final MethodHandle handle_5() {
-		if (lnk_5.get() == null) {
-			lnk_5.compareAndSet(null, lnk_5_executor());
+	private static final MethodHandle createNamedHandle() {
+		if (createNamedLink.get() == null) {
+			createNamedLink.compareAndSet(null, createNamedLookup());
 		}
-		return (MethodHandle)lnk_5.get();
+		return (MethodHandle)createNamedLink.get();
 	}
 	
-	private static java.lang.invoke.MethodHandle lnk_5_executor()
+	private static MethodHandle createNamedLookup()
 	{
-		java.lang.invoke.MethodHandle handle = null;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
-			handle = lookup.findStatic(CRadiobutton.class,"create_named_1250",java.lang.invoke.MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
-			return handle;
+			return MethodHandles.lookup().findStatic(CRadiobutton.class,"create_named_1250",MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
 		}
-		catch(java.lang.ReflectiveOperationException ex) {
+		catch(ReflectiveOperationException ex) {
 			throw linkFailure(ex);
 		}
 	}
 	
-	private static final MethodHandle handle_6() {
-		if (lnk_6.get() == null) {
-			lnk_6.compareAndSet(null, lnk_6_executor());
+	private static final MethodHandle configureHandle() {
+		if (configureLink.get() == null) {
+			configureLink.compareAndSet(null, configureLookup());
 		}
-		return (MethodHandle)lnk_6.get();
+		return (MethodHandle)configureLink.get();
 	}
 	
-	private static java.lang.invoke.MethodHandle lnk_6_executor()
+	private static MethodHandle configureLookup()
 	{
-		java.lang.invoke.MethodHandle handle = null;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
-			handle = lookup.findStatic(CRadiobutton.class,"configure_1256",java.lang.invoke.MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
-			return handle;
+			return MethodHandles.lookup().findStatic(CRadiobutton.class,"configure_1256",MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
 		}
-		catch(java.lang.ReflectiveOperationException ex) {
+		catch(ReflectiveOperationException ex) {
 			throw linkFailure(ex);
 		}
 	}
 	
-	private static final MethodHandle handle_7() {
-		if (lnk_7.get() == null) {
-			lnk_7.compareAndSet(null, lnk_7_executor());
+	private static final MethodHandle configureGetHandle() {
+		if (configureGetLink.get() == null) {
+			configureGetLink.compareAndSet(null, configureGetLookup());
 		}
-		return (MethodHandle)lnk_7.get();
+		return (MethodHandle)configureGetLink.get();
 	}
 	
-	private static java.lang.invoke.MethodHandle lnk_7_executor()
+	private static MethodHandle configureGetLookup()
 	{
-		java.lang.invoke.MethodHandle handle = null;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
-			handle = lookup.findStatic(CRadiobutton.class,"configure_get_1260",java.lang.invoke.MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
-			return handle;
+			return MethodHandles.lookup().findStatic(CRadiobutton.class,"configure_get_1260",MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
 		}
-		catch(java.lang.ReflectiveOperationException ex) {
+		catch(ReflectiveOperationException ex) {
 			throw linkFailure(ex);
 		}
 	}
 	
-	private static final MethodHandle handle_8() {
-		if (lnk_8.get() == null) {
-			lnk_8.compareAndSet(null, lnk_8_executor());
+	private static final MethodHandle deselectHandle() {
+		if (deselectLink.get() == null) {
+			deselectLink.compareAndSet(null, deselectLookup());
 		}
-		return (MethodHandle)lnk_8.get();
+		return (MethodHandle)deselectLink.get();
 	}
 	
-	private static java.lang.invoke.MethodHandle lnk_8_executor()
+	private static MethodHandle deselectLookup()
 	{
-		java.lang.invoke.MethodHandle handle = null;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
-			handle = lookup.findStatic(CRadiobutton.class,"deselect_1263",java.lang.invoke.MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
-			return handle;
+			return MethodHandles.lookup().findStatic(CRadiobutton.class,"deselect_1263",MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
 		}
-		catch(java.lang.ReflectiveOperationException ex) {
+		catch(ReflectiveOperationException ex) {
 			throw linkFailure(ex);
 		}
 	}
 	
-	private static final MethodHandle handle_9() {
-		if (lnk_9.get() == null) {
-			lnk_9.compareAndSet(null, lnk_9_executor());
+	private static final MethodHandle flashHandle() {
+		if (flashLink.get() == null) {
+			flashLink.compareAndSet(null, flashLookup());
 		}
-		return (MethodHandle)lnk_9.get();
+		return (MethodHandle)flashLink.get();
 	}
 	
-	private static java.lang.invoke.MethodHandle lnk_9_executor()
+	private static MethodHandle flashLookup()
 	{
-		java.lang.invoke.MethodHandle handle = null;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
-			handle = lookup.findStatic(CRadiobutton.class,"flash_1265",java.lang.invoke.MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
-			return handle;
+			return MethodHandles.lookup().findStatic(CRadiobutton.class,"flash_1265",MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
 		}
-		catch(java.lang.ReflectiveOperationException ex) {
+		catch(ReflectiveOperationException ex) {
 			throw linkFailure(ex);
 		}
 	}
 	
-	private static final MethodHandle handle_10() {
-		if (lnk_10.get() == null) {
-			lnk_10.compareAndSet(null, lnk_10_executor());
+	private static final MethodHandle invokeHandle() {
+		if (invokeLink.get() == null) {
+			invokeLink.compareAndSet(null, invokeLookup());
 		}
-		return (MethodHandle)lnk_10.get();
+		return (MethodHandle)invokeLink.get();
 	}
 	
-	private static java.lang.invoke.MethodHandle lnk_10_executor()
+	private static MethodHandle invokeLookup()
 	{
-		java.lang.invoke.MethodHandle handle = null;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
-			handle = lookup.findStatic(CRadiobutton.class,"invoke_1267",java.lang.invoke.MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
-			return handle;
+			return MethodHandles.lookup().findStatic(CRadiobutton.class,"invoke_1267",MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
 		}
-		catch(java.lang.ReflectiveOperationException ex) {
+		catch(ReflectiveOperationException ex) {
 			throw linkFailure(ex);
 		}
 	}
 	
-	private static final MethodHandle handle_11() {
-		if (lnk_11.get() == null) {
-			lnk_11.compareAndSet(null, lnk_11_executor());
+	private static final MethodHandle selectHandle() {
+		if (selectLink.get() == null) {
+			selectLink.compareAndSet(null, selectLookup());
 		}
-		return (MethodHandle)lnk_11.get();
+		return (MethodHandle)selectLink.get();
 	}
 	
-	private static java.lang.invoke.MethodHandle lnk_11_executor()
+	private static MethodHandle selectLookup()
 	{
-		java.lang.invoke.MethodHandle handle = null;
 		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
-			handle = lookup.findStatic(CRadiobutton.class,"select_1269",java.lang.invoke.MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
-			return handle;
+			return MethodHandles.lookup().findStatic(CRadiobutton.class,"select_1269",MethodType.fromMethodDescriptorString("(Lorg/ocamljava/runtime/values/Value;)Lorg/ocamljava/runtime/values/Value;",CRadiobutton.class.getClassLoader()));
 		}
-		catch(java.lang.ReflectiveOperationException ex) {
+		catch(ReflectiveOperationException ex) {
 			throw linkFailure(ex);
 		}
 	}
 	
-	private static final Value CLOSURE_7;
+	private static final Value SELECT_CLOSURE;
 	
-	private static final Value CLOSURE_6;
+	private static final Value INVOKE_CLOSURE;
 	
-	private static final Value CLOSURE_5;
+	private static final Value FLASH_CLOSURE;
 	
-	private static final Value CLOSURE_4;
+	private static final Value DESELECT_CLOSURE;
 	
-	private static final Value CLOSURE_3;
+	private static final Value CONFIGURE_GET_CLOSURE;
 	
-	private static final Value CLOSURE_2;
+	private static final Value CONFIGURE_CLOSURE;
 	
-	private static final Value CLOSURE_1;
+	private static final Value CREATE_NAMED_CLOSURE;
 	
-	private static final Value CLOSURE_0;
+	private static final Value CREATE_CLOSURE;
 	
 	static {
 		AbstractNativeRunner.sharedConstantsBegin();
 		AbstractNativeRunner.sharedConstantsEnd();
 		CONSTANTS = ThreadLocalFactory.constantsStorage(CRadiobutton.class);
 		GLOBALS = ThreadLocalFactory.globalStorage("CRadiobutton");
-		// These references must exist before the handle_N calls below, because each handle_N reads
-		// its lnk_N field. The fields declared further down have no initializer. Adding one would
+		// These references must exist before the handle calls below, because each handle method
+		// reads its link field. The fields declared further down have no initializer. Adding one would
 		// run after this block and overwrite what it sets.
-		lnk_1 = new java.util.concurrent.atomic.AtomicReference<Object>();
-		lnk_2 = new java.util.concurrent.atomic.AtomicReference<Object>();
-		lnk_3 = new java.util.concurrent.atomic.AtomicReference<Object>();
-		lnk_4 = new java.util.concurrent.atomic.AtomicReference<Object>();
-		lnk_5 = new java.util.concurrent.atomic.AtomicReference<Object>();
-		lnk_6 = new java.util.concurrent.atomic.AtomicReference<Object>();
-		lnk_7 = new java.util.concurrent.atomic.AtomicReference<Object>();
-		lnk_8 = new java.util.concurrent.atomic.AtomicReference<Object>();
-		lnk_9 = new java.util.concurrent.atomic.AtomicReference<Object>();
-		lnk_10 = new java.util.concurrent.atomic.AtomicReference<Object>();
-		lnk_11 = new java.util.concurrent.atomic.AtomicReference<Object>();
-		// Closures are built in reverse field order, but CLOSURE_i always pairs with handle_(i+4),
-		// e.g. CLOSURE_7 with handle_11. The handles do not depend on each other, so this order is
-		// free.
-		CLOSURE_7 = Value.createClosure(handle_11());
-		CLOSURE_6 = Value.createClosure(handle_10());
-		CLOSURE_5 = Value.createClosure(handle_9());
-		CLOSURE_4 = Value.createClosure(handle_8());
-		CLOSURE_3 = Value.createClosure(handle_7());
+		createOptionLink = new AtomicReference<Object>();
+		createNamedOptionLink = new AtomicReference<Object>();
+		configureOptionLink = new AtomicReference<Object>();
+		createLink = new AtomicReference<Object>();
+		createNamedLink = new AtomicReference<Object>();
+		configureLink = new AtomicReference<Object>();
+		configureGetLink = new AtomicReference<Object>();
+		deselectLink = new AtomicReference<Object>();
+		flashLink = new AtomicReference<Object>();
+		invokeLink = new AtomicReference<Object>();
+		selectLink = new AtomicReference<Object>();
+		// Closures are built in reverse field order, each from the handle of the same name. The
+		// handles do not depend on each other, so this order is free.
+		SELECT_CLOSURE = Value.createClosure(selectHandle());
+		INVOKE_CLOSURE = Value.createClosure(invokeHandle());
+		FLASH_CLOSURE = Value.createClosure(flashHandle());
+		DESELECT_CLOSURE = Value.createClosure(deselectHandle());
+		CONFIGURE_GET_CLOSURE = Value.createClosure(configureGetHandle());
 		// Arity 2 and 3 match the parameter counts of configure_1256 and of create_1244 and
 		// create_named_1250. The one-argument closures take no explicit arity.
-		CLOSURE_2 = Value.createClosure(handle_6(), 2);
-		CLOSURE_1 = Value.createClosure(handle_5(), 3);
-		CLOSURE_0 = Value.createClosure(handle_4(), 3);
+		CONFIGURE_CLOSURE = Value.createClosure(configureHandle(), 2);
+		CREATE_NAMED_CLOSURE = Value.createClosure(createNamedHandle(), 3);
+		CREATE_CLOSURE = Value.createClosure(createHandle(), 3);
 	}
 	
-	private static java.util.concurrent.atomic.AtomicReference lnk_1;
+	private static AtomicReference createOptionLink;
 	
-	private static java.util.concurrent.atomic.AtomicReference lnk_2;
+	private static AtomicReference createNamedOptionLink;
 	
-	private static java.util.concurrent.atomic.AtomicReference lnk_3;
+	private static AtomicReference configureOptionLink;
 	
-	private static java.util.concurrent.atomic.AtomicReference lnk_4;
+	private static AtomicReference createLink;
 	
-	private static java.util.concurrent.atomic.AtomicReference lnk_5;
+	private static AtomicReference createNamedLink;
 	
-	private static java.util.concurrent.atomic.AtomicReference lnk_6;
+	private static AtomicReference configureLink;
 	
-	private static java.util.concurrent.atomic.AtomicReference lnk_7;
+	private static AtomicReference configureGetLink;
 	
-	private static java.util.concurrent.atomic.AtomicReference lnk_8;
+	private static AtomicReference deselectLink;
 	
-	private static java.util.concurrent.atomic.AtomicReference lnk_9;
+	private static AtomicReference flashLink;
 	
-	private static java.util.concurrent.atomic.AtomicReference lnk_10;
+	private static AtomicReference invokeLink;
 	
-	private static java.util.concurrent.atomic.AtomicReference lnk_11;
+	private static AtomicReference selectLink;
 	
 	public static CRadiobutton$Global getGlobal() {
 		return (CRadiobutton$Global) GLOBALS.get();
@@ -402,12 +371,11 @@ public final class CRadiobutton implements OCamlJavaModule {
 		Value pathToken = Value.createBlock(0, widgetPath);
 		// The mapper carries the widget in slot 2, and fun_1272 reads it back through env.get2().
 		// So set2 must happen before List.map_1040 invokes the mapper.
-		Value optionMapper = Value.createClosure(3).setClosure(handle_1());
+		Value optionMapper = Value.createClosure(3).setClosure(createOptionHandle());
 		optionMapper.set2(widget);
-		Value request;
 		// The request is a tag-0 block holding the class token, then the path token, then a tag-1
 		// block of mapped options. This follows Tk's creation order of class, path, options.
-		Protocol.tkEval_1042(request = Value.createBlock(0, command, pathToken, Value.createBlock(1, List.map_1040(optionMapper, options))));
+		Protocol.tkEval_1042(Value.createBlock(0, command, pathToken, Value.createBlock(1, List.map_1040(optionMapper, options))));
 		return widget;
 	}
 	
@@ -426,14 +394,13 @@ public final class CRadiobutton implements OCamlJavaModule {
 				widgetPath = Value.UNIT;
 		}
 		Value pathToken = Value.createBlock(0, widgetPath);
-		Value optionMapper = Value.createClosure(3).setClosure(handle_2());
+		Value optionMapper = Value.createClosure(3).setClosure(createNamedOptionHandle());
 		optionMapper.set2(widget);
-		Value request;
-		Protocol.tkEval_1042(request = Value.createBlock(0, command, pathToken, Value.createBlock(1, List.map_1040(optionMapper, options))));
+		Protocol.tkEval_1042(Value.createBlock(0, command, pathToken, Value.createBlock(1, List.map_1040(optionMapper, options))));
 		return widget;
 	}
 	
-	// The unit-returning wrapper is what CLOSURE_2 calls, and the request itself is built in
+	// The unit-returning wrapper is what CONFIGURE_CLOSURE calls, and the request itself is built in
 	// configure_1256_2.
 	public static Value configure_1256(Value widget, Value options) throws FailException {
 		CRadiobutton.configure_1256_2(widget, options);
@@ -445,19 +412,17 @@ public final class CRadiobutton implements OCamlJavaModule {
 		// widget as passed in.
 		Value widgetToken = Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(19), widget);
 		Value command = ((CRadiobutton$Constants) CONSTANTS.get()).constant_4;
-		Value optionMapper = Value.createClosure(3).setClosure(handle_3());
+		Value optionMapper = Value.createClosure(3).setClosure(configureOptionHandle());
 		optionMapper.set2(widget);
-		Value request;
 		// Here the widget token comes first and "configure" second, the reverse of the creation
 		// request, as a Tk widget command expects.
-		Protocol.tkEval_1042(request = Value.createBlock(0, widgetToken, command, Value.createBlock(1, List.map_1040(optionMapper, options))));
+		Protocol.tkEval_1042(Value.createBlock(0, widgetToken, command, Value.createBlock(1, List.map_1040(optionMapper, options))));
 	}
 	
 	public static Value configure_get_1260(Value widget) throws FailException {
-		Value result;
 		// Unlike the other commands, the tkEval_1042 result is returned to the caller instead of
 		// being dropped.
-		return result = Protocol.tkEval_1042(Value.createBlock(0, Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(19), widget), ((CRadiobutton$Constants) CONSTANTS.get()).constant_5));
+		return Protocol.tkEval_1042(Value.createBlock(0, Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(19), widget), ((CRadiobutton$Constants) CONSTANTS.get()).constant_5));
 	}
 	
 	// deselect, flash, invoke and select follow the same split: a wrapper returning unit, and a
@@ -468,8 +433,7 @@ public final class CRadiobutton implements OCamlJavaModule {
 	}
 	
 	public static void deselect_1263_2(Value widget) throws FailException {
-		Value request;
-		Protocol.tkEval_1042(request = Value.createBlock(0, Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(19), widget), ((CRadiobutton$Constants) CONSTANTS.get()).constant_6));
+		Protocol.tkEval_1042(Value.createBlock(0, Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(19), widget), ((CRadiobutton$Constants) CONSTANTS.get()).constant_6));
 	}
 	
 	public static Value flash_1265(Value widget) throws FailException {
@@ -478,8 +442,7 @@ public final class CRadiobutton implements OCamlJavaModule {
 	}
 	
 	public static void flash_1265_2(Value widget) throws FailException {
-		Value request;
-		Protocol.tkEval_1042(request = Value.createBlock(0, Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(19), widget), ((CRadiobutton$Constants) CONSTANTS.get()).constant_7));
+		Protocol.tkEval_1042(Value.createBlock(0, Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(19), widget), ((CRadiobutton$Constants) CONSTANTS.get()).constant_7));
 	}
 	
 	public static Value invoke_1267(Value widget) throws FailException {
@@ -488,8 +451,7 @@ public final class CRadiobutton implements OCamlJavaModule {
 	}
 	
 	public static void invoke_1267_2(Value widget) throws FailException {
-		Value request;
-		Protocol.tkEval_1042(request = Value.createBlock(0, Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(19), widget), ((CRadiobutton$Constants) CONSTANTS.get()).constant_8));
+		Protocol.tkEval_1042(Value.createBlock(0, Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(19), widget), ((CRadiobutton$Constants) CONSTANTS.get()).constant_8));
 	}
 	
 	public static Value select_1269(Value widget) throws FailException {
@@ -498,8 +460,7 @@ public final class CRadiobutton implements OCamlJavaModule {
 	}
 	
 	public static void select_1269_2(Value widget) throws FailException {
-		Value request;
-		Protocol.tkEval_1042(request = Value.createBlock(0, Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(19), widget), ((CRadiobutton$Constants) CONSTANTS.get()).constant_9));
+		Protocol.tkEval_1042(Value.createBlock(0, Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(19), widget), ((CRadiobutton$Constants) CONSTANTS.get()).constant_9));
 	}
 	
 	public static Value entry() throws FailException {
@@ -509,30 +470,30 @@ public final class CRadiobutton implements OCamlJavaModule {
 		// match writtenIndices in @GlobalUses.
 		AbstractNativeRunner.setGlobal("CRadiobutton", global = new CRadiobutton$Global());
 		AbstractNativeRunner.initGlobalBegin(0);
-		// Field i receives CLOSURE_i, giving the order create, create_named, configure,
-		// configure_get, deselect, flash, invoke, select.
-		global.field_0 = CLOSURE_0;
+		// Fields 0 to 7 hold, in order, create, create_named, configure, configure_get, deselect,
+		// flash, invoke, select.
+		global.field_0 = CREATE_CLOSURE;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(1);
-		global.field_1 = CLOSURE_1;
+		global.field_1 = CREATE_NAMED_CLOSURE;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(2);
-		global.field_2 = CLOSURE_2;
+		global.field_2 = CONFIGURE_CLOSURE;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(3);
-		global.field_3 = CLOSURE_3;
+		global.field_3 = CONFIGURE_GET_CLOSURE;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(4);
-		global.field_4 = CLOSURE_4;
+		global.field_4 = DESELECT_CLOSURE;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(5);
-		global.field_5 = CLOSURE_5;
+		global.field_5 = FLASH_CLOSURE;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(6);
-		global.field_6 = CLOSURE_6;
+		global.field_6 = INVOKE_CLOSURE;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(7);
-		global.field_7 = CLOSURE_7;
+		global.field_7 = SELECT_CLOSURE;
 		AbstractNativeRunner.initGlobalEnd();
 		return Value.ZERO;
 	}
