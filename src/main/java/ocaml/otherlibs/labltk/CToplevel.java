@@ -23,10 +23,10 @@ public final class CToplevel implements OCamlJavaModule {
 
     public static final ThreadLocal GLOBALS;
     private static final ThreadLocal CONSTANTS;
-    private static final Value CLOSURE_0;
-    private static final Value CLOSURE_1;
-    private static final Value CLOSURE_2;
-    private static final Value CLOSURE_3;
+    private static final Value CONFIGURE_GET_CLOSURE;
+    private static final Value CONFIGURE_CLOSURE;
+    private static final Value CREATE_NAMED_CLOSURE;
+    private static final Value CREATE_CLOSURE;
 
     static {
         AbstractNativeRunner.sharedConstantsBegin();
@@ -35,10 +35,10 @@ public final class CToplevel implements OCamlJavaModule {
         GLOBALS = ThreadLocalFactory.globalStorage("CToplevel");
         // Each closure wraps a static method below. The arity passed here has to equal that
         // method's parameter count, so configure takes 2 and both creators take 3.
-        CLOSURE_0 = Value.createClosure(handleConfigureGet());
-        CLOSURE_1 = Value.createClosure(handleConfigure(), 2);
-        CLOSURE_2 = Value.createClosure(handleCreateNamed(), 3);
-        CLOSURE_3 = Value.createClosure(handleCreate(), 3);
+        CONFIGURE_GET_CLOSURE = Value.createClosure(handleConfigureGet());
+        CONFIGURE_CLOSURE = Value.createClosure(handleConfigure(), 2);
+        CREATE_NAMED_CLOSURE = Value.createClosure(handleCreateNamed(), 3);
+        CREATE_CLOSURE = Value.createClosure(handleCreate(), 3);
     }
 
     public static CToplevel$Constants createConstants() {
@@ -81,29 +81,29 @@ public final class CToplevel implements OCamlJavaModule {
     // converted options. If options is empty, the command has no option arguments.
     public static Value create_1244(final Value name, final Value parent, final Value options) throws FailException {
         final Value widget = Rawwidget.new_atom_1104(parent, name, ((CToplevel$Constants) CONSTANTS.get()).constant_0);
-        final Value argv_0 = ((CToplevel$Constants) CONSTANTS.get()).constant_1;
-        final Value arg_0;
+        final Value command = ((CToplevel$Constants) CONSTANTS.get()).constant_1;
+        final Value widgetPath;
         // Only the tags -1 and -2 carry a payload in field 0, and that payload is used as the path
         // argument. Any other tag falls back to UNIT.
         switch (widget.switchTag()) {
             case -1: {
-                arg_0 = widget.get0();
+                widgetPath = widget.get0();
                 break;
             }
             case -2: {
-                arg_0 = widget.get0();
+                widgetPath = widget.get0();
                 break;
             }
             default: {
-                arg_0 = Value.UNIT;
+                widgetPath = Value.UNIT;
             }
         }
-        final Value argv_1 = Value.createBlock(0, arg_0);
+        final Value pathToken = Value.createBlock(0, widgetPath);
         // The per-option closure has three slots, and slot 2 must hold the widget before the map
         // runs. Otherwise fun_1264 would read an unset environment.
-        final Value argv_2 = Value.createClosure(3).setClosure(handleTkOption1());
-        argv_2.set2(widget);
-        Protocol.tkEval_1042(Value.createBlock(0, argv_0, argv_1, Value.createBlock(1, List.map_1040(argv_2, options))));
+        final Value optionMapper = Value.createClosure(3).setClosure(handleCreateOption());
+        optionMapper.set2(widget);
+        Protocol.tkEval_1042(Value.createBlock(0, command, pathToken, Value.createBlock(1, List.map_1040(optionMapper, options))));
         return widget;
     }
 
@@ -111,25 +111,25 @@ public final class CToplevel implements OCamlJavaModule {
     // new_atom. The argument order here is also parent, then name.
     public static Value create_named_1250(final Value parent, final Value name, final Value options) throws FailException {
         final Value widget = Rawwidget.new_atom_1104(parent, Value.createBlock(0, name), ((CToplevel$Constants) CONSTANTS.get()).constant_2);
-        final Value argv_0 = ((CToplevel$Constants) CONSTANTS.get()).constant_3;
-        final Value arg_0;
+        final Value command = ((CToplevel$Constants) CONSTANTS.get()).constant_3;
+        final Value widgetPath;
         switch (widget.switchTag()) {
             case -1: {
-                arg_0 = widget.get0();
+                widgetPath = widget.get0();
                 break;
             }
             case -2: {
-                arg_0 = widget.get0();
+                widgetPath = widget.get0();
                 break;
             }
             default: {
-                arg_0 = Value.UNIT;
+                widgetPath = Value.UNIT;
             }
         }
-        final Value argv_1 = Value.createBlock(0, arg_0);
-        final Value argv_2 = Value.createClosure(3).setClosure(handleTkOption2());
-        argv_2.set2(widget);
-        Protocol.tkEval_1042(Value.createBlock(0, argv_0, argv_1, Value.createBlock(1, List.map_1040(argv_2, options))));
+        final Value pathToken = Value.createBlock(0, widgetPath);
+        final Value optionMapper = Value.createClosure(3).setClosure(handleCreateNamedOption());
+        optionMapper.set2(widget);
+        Protocol.tkEval_1042(Value.createBlock(0, command, pathToken, Value.createBlock(1, List.map_1040(optionMapper, options))));
         return widget;
     }
 
@@ -143,11 +143,11 @@ public final class CToplevel implements OCamlJavaModule {
     public static void configure_1256_2(final Value widget, final Value options) throws FailException {
         // The widget is turned into its Tk path with the converter in CTk field 0 slot 23. That
         // converter checks the widget against this class's rules.
-        final Value argv_0 = Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(23), widget);
-        final Value argv_1 = ((CToplevel$Constants) CONSTANTS.get()).constant_4;
-        final Value argv_2 = Value.createClosure(3).setClosure(handleTkOption3());
-        argv_2.set2(widget);
-        Protocol.tkEval_1042(Value.createBlock(0, argv_0, argv_1, Value.createBlock(1, List.map_1040(argv_2, options))));
+        final Value widgetToken = Camltkwrap.cCAMLtoTKwidget_1097(((CTk$Global) CTk.GLOBALS.get()).field_0.get(23), widget);
+        final Value command = ((CToplevel$Constants) CONSTANTS.get()).constant_4;
+        final Value optionMapper = Value.createClosure(3).setClosure(handleConfigureOption());
+        optionMapper.set2(widget);
+        Protocol.tkEval_1042(Value.createBlock(0, widgetToken, command, Value.createBlock(1, List.map_1040(optionMapper, options))));
     }
 
     // Unlike configure, this returns the result of the Tk evaluation, which is the widget's
@@ -162,16 +162,16 @@ public final class CToplevel implements OCamlJavaModule {
         // Each slot is written between an initGlobalBegin/initGlobalEnd pair with its own index.
         // These indices must match writtenIndices in the class annotation.
         AbstractNativeRunner.initGlobalBegin(0);
-        global.field_0 = CLOSURE_3;
+        global.field_0 = CREATE_CLOSURE;
         AbstractNativeRunner.initGlobalEnd();
         AbstractNativeRunner.initGlobalBegin(1);
-        global.field_1 = CLOSURE_2;
+        global.field_1 = CREATE_NAMED_CLOSURE;
         AbstractNativeRunner.initGlobalEnd();
         AbstractNativeRunner.initGlobalBegin(2);
-        global.field_2 = CLOSURE_1;
+        global.field_2 = CONFIGURE_CLOSURE;
         AbstractNativeRunner.initGlobalEnd();
         AbstractNativeRunner.initGlobalBegin(3);
-        global.field_3 = CLOSURE_0;
+        global.field_3 = CONFIGURE_GET_CLOSURE;
         AbstractNativeRunner.initGlobalEnd();
         return Value.ZERO;
     }
@@ -251,7 +251,7 @@ public final class CToplevel implements OCamlJavaModule {
         return (MethodHandle) linked.get();
     }
 
-    private static MethodHandle handleTkOption1() {
+    private static MethodHandle handleCreateOption() {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -265,7 +265,7 @@ public final class CToplevel implements OCamlJavaModule {
         return (MethodHandle) linked.get();
     }
 
-    private static MethodHandle handleTkOption2() {
+    private static MethodHandle handleCreateNamedOption() {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
@@ -279,7 +279,7 @@ public final class CToplevel implements OCamlJavaModule {
         return (MethodHandle) linked.get();
     }
 
-    private static MethodHandle handleTkOption3() {
+    private static MethodHandle handleConfigureOption() {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
