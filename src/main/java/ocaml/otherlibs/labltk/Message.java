@@ -34,14 +34,12 @@ public final class Message implements OCamlJavaModule {
     }
 
     // Returns a closure of arity 17 that runs fun_1523. fun_1523 reads the configure closure from
-    // slot 3 and the widget from slot 4, so the closure is created with 5 slots, 0 to 4.
-    public static Value configure_1465(final Value eta) throws FailException {
-        final Value selfWidget = eta;
-        final Value configureWidget = CONFIGURE_WIDGET_CLOSURE;
-        // Environment slot 3 holds the configure closure, slot 4 the widget.
-        final Value optionsClosure = Value.createClosure(5).setClosure(NativeStubs.messageOptionsWideHandle(), 17);
-        optionsClosure.set3(configureWidget);
-        optionsClosure.set4(selfWidget);
+    // slot 3 and the first optional from slot 4, so the closure is created with 5 slots, 0 to 4.
+    public static Value configure_1465(final Value firstOption) throws FailException {
+        // Environment slot 3 holds the configure closure, slot 4 the first optional.
+        final Value optionsClosure = Value.createClosure(5).setClosure(Handles.messageOptionsWideHandle(), 17);
+        optionsClosure.set3(CONFIGURE_WIDGET_CLOSURE);
+        optionsClosure.set4(firstOption);
         return optionsClosure;
     }
 
@@ -50,66 +48,57 @@ public final class Message implements OCamlJavaModule {
     // name in slot 3 and runs fun_1473 with two more arguments.
     public static Value create_1460(final Value name) throws FailException {
         // Environment slot 3 holds the widget name.
-        final Value atomClosure = Value.createClosure(4).setClosure(NativeStubs.newMessageAtomHandle(), 2);
+        final Value atomClosure = Value.createClosure(4).setClosure(Handles.newMessageAtomHandle(), 2);
         atomClosure.set3(name);
-        final Value createAtom = atomClosure;
-        final Value optionsClosure = Value.createClosure(4).setClosure(NativeStubs.messageOptionsHandle(), 18);
-        optionsClosure.set3(createAtom);
+        final Value optionsClosure = Value.createClosure(4).setClosure(Handles.messageOptionsHandle(), 18);
+        optionsClosure.set3(atomClosure);
         return optionsClosure;
     }
 
     // This is the Value-returning entry bound by configureWidgetHandle. It must keep the (Value,
     // Value) -> Value shape that twoValueType describes, or the lookup fails with
     // NoSuchMethodError.
-    public static Value fun_1501(final Value opts, final Value widget) throws FailException {
-        fun_1501_2(opts, widget);
+    public static Value fun_1501(final Value options, final Value widget) throws FailException {
+        fun_1501_2(options, widget);
         return Value.UNIT;
     }
 
-    public static void fun_1501_2(final Value opts, final Value widget) throws FailException {
+    public static void fun_1501_2(final Value options, final Value widget) throws FailException {
         final Value configureWord = ((Message$Constants) CONSTANTS.get()).constant_2;
-        final Value options = opts;
         final Value widgetName = Protocol.cCAMLtoTKwidget_1047(widget);
-        {
-            // The options are wrapped in a tag-1 block, while the widget name and the word are
-            // tag-0 blocks. The order is widget, "configure", options.
-            final Value command = Value.createBlock(0, widgetName, configureWord, Value.createBlock(1, options));
-            Protocol.tkEval_1042(command);
-            return;
-        }
+        // The options are wrapped in a tag-1 block, while the widget name and the word are
+        // tag-0 blocks. The order is widget, "configure", options.
+        final Value command = Value.createBlock(0, widgetName, configureWord, Value.createBlock(1, options));
+        Protocol.tkEval_1042(command);
     }
 
     // env is the atom closure built in create_1460, so env.get3() is the name given to
     // create_1460. The atom value is returned to the caller whatever its tag.
-    public static Value fun_1473(final Value opts, final Value parent, final Value env) throws FailException {
+    public static Value fun_1473(final Value options, final Value parent, final Value env) throws FailException {
         final Value className = ((Message$Constants) CONSTANTS.get()).constant_0;
         final Value atom = Rawwidget.new_atom_1104(parent, env.get3(), className);
         final Value messageWord = ((Message$Constants) CONSTANTS.get()).constant_1;
-        Value value;
+        Value widgetName;
         // Tags -2 and -1 both carry the widget name in field 0. For any other tag, UNIT is put in
         // the command in place of a name.
         switch (atom.switchTag()) {
             case -2: {
-                value = atom.get0();
+                widgetName = atom.get0();
                 break;
             }
             case -1: {
-                value = atom.get0();
+                widgetName = atom.get0();
                 break;
             }
             default: {
-                value = Value.UNIT;
+                widgetName = Value.UNIT;
                 break;
             }
         }
-        final Value widgetName = value;
-        final Value options = opts;
-        {
-            // The order is "message", name, options. The name is wrapped in its own tag-0 block
-            // and the options in a tag-1 block, the same as in fun_1501_2.
-            final Value command = Value.createBlock(0, messageWord, Value.createBlock(0, widgetName), Value.createBlock(1, options));
-            Protocol.tkEval_1042(command);
-        }
+        // The order is "message", name, options. The name is wrapped in its own tag-0 block
+        // and the options in a tag-1 block, the same as in fun_1501_2.
+        final Value command = Value.createBlock(0, messageWord, Value.createBlock(0, widgetName), Value.createBlock(1, options));
+        Protocol.tkEval_1042(command);
         return atom;
     }
 
@@ -170,15 +159,15 @@ public final class Message implements OCamlJavaModule {
         GLOBALS = ThreadLocalFactory.globalStorage("Message");
         // Linking runs eagerly here. A failed lookup throws out of class initialization instead of
         // at the first call.
-        CONFIGURE_GET_CLOSURE = Value.createClosure(NativeStubs.configureGetHandle());
-        CONFIGURE_CLOSURE = Value.createClosure(NativeStubs.configureHandle());
-        CREATE_CLOSURE = Value.createClosure(NativeStubs.createHandle());
+        CONFIGURE_GET_CLOSURE = Value.createClosure(Handles.configureGetHandle());
+        CONFIGURE_CLOSURE = Value.createClosure(Handles.configureHandle());
+        CREATE_CLOSURE = Value.createClosure(Handles.createHandle());
         // This is the only top-level closure given an explicit arity, 2, which matches fun_1501's
         // two Value parameters.
-        CONFIGURE_WIDGET_CLOSURE = Value.createClosure(NativeStubs.configureWidgetHandle(), 2);
+        CONFIGURE_WIDGET_CLOSURE = Value.createClosure(Handles.configureWidgetHandle(), 2);
     }
 
-    private static final class NativeStubs {
+    private static final class Handles {
 
         /**
          * There is one cell per handle, at indices 0 to 6, so the array length of 7 must grow if a
@@ -192,7 +181,7 @@ public final class Message implements OCamlJavaModule {
             Linkage link = cells.get(3);
             if (link == null) {
                 try {
-                    link = Linkage.keep(3, MethodHandles.lookup().findStatic(Message.class, "fun_1501", Message.NativeStubs.twoValueType()), null);
+                    link = Linkage.keep(3, MethodHandles.lookup().findStatic(Message.class, "fun_1501", twoValueType()), null);
                 } catch (final ReflectiveOperationException error) {
                     // A failure is cached like a success, so every later call throws the same
                     // LinkageError again without redoing the lookup.
@@ -215,7 +204,7 @@ public final class Message implements OCamlJavaModule {
             Linkage link = cells.get(1);
             if (link == null) {
                 try {
-                    link = Linkage.keep(1, MethodHandles.lookup().findStatic(Message.class, "configure_1465", Message.NativeStubs.oneValueType()), null);
+                    link = Linkage.keep(1, MethodHandles.lookup().findStatic(Message.class, "configure_1465", oneValueType()), null);
                 } catch (final ReflectiveOperationException error) {
                     link = Linkage.keep(1, null, Linkage.failure(error));
                 } catch (final LinkageError error) {
@@ -235,7 +224,7 @@ public final class Message implements OCamlJavaModule {
             Linkage link = cells.get(0);
             if (link == null) {
                 try {
-                    link = Linkage.keep(0, MethodHandles.lookup().findStatic(Message.class, "configure_get_1469", Message.NativeStubs.oneValueType()), null);
+                    link = Linkage.keep(0, MethodHandles.lookup().findStatic(Message.class, "configure_get_1469", oneValueType()), null);
                 } catch (final ReflectiveOperationException error) {
                     link = Linkage.keep(0, null, Linkage.failure(error));
                 } catch (final LinkageError error) {
@@ -249,7 +238,7 @@ public final class Message implements OCamlJavaModule {
             Linkage link = cells.get(2);
             if (link == null) {
                 try {
-                    link = Linkage.keep(2, MethodHandles.lookup().findStatic(Message.class, "create_1460", Message.NativeStubs.oneValueType()), null);
+                    link = Linkage.keep(2, MethodHandles.lookup().findStatic(Message.class, "create_1460", oneValueType()), null);
                 } catch (final ReflectiveOperationException error) {
                     link = Linkage.keep(2, null, Linkage.failure(error));
                 } catch (final LinkageError error) {
@@ -263,7 +252,7 @@ public final class Message implements OCamlJavaModule {
             Linkage link = cells.get(6);
             if (link == null) {
                 try {
-                    link = Linkage.keep(6, MethodHandles.lookup().findStatic(Message.class, "fun_1523", Message.NativeStubs.eighteenValueType()), null);
+                    link = Linkage.keep(6, MethodHandles.lookup().findStatic(Message.class, "fun_1523", eighteenValueType()), null);
                 } catch (final ReflectiveOperationException error) {
                     link = Linkage.keep(6, null, Linkage.failure(error));
                 } catch (final LinkageError error) {
@@ -300,7 +289,7 @@ public final class Message implements OCamlJavaModule {
             Linkage link = cells.get(5);
             if (link == null) {
                 try {
-                    link = Linkage.keep(5, MethodHandles.lookup().findStatic(Message.class, "fun_1497", Message.NativeStubs.nineteenValueType()), null);
+                    link = Linkage.keep(5, MethodHandles.lookup().findStatic(Message.class, "fun_1497", nineteenValueType()), null);
                 } catch (final ReflectiveOperationException error) {
                     link = Linkage.keep(5, null, Linkage.failure(error));
                 } catch (final LinkageError error) {
@@ -338,7 +327,7 @@ public final class Message implements OCamlJavaModule {
             Linkage link = cells.get(4);
             if (link == null) {
                 try {
-                    link = Linkage.keep(4, MethodHandles.lookup().findStatic(Message.class, "fun_1473", Message.NativeStubs.threeValueType()), null);
+                    link = Linkage.keep(4, MethodHandles.lookup().findStatic(Message.class, "fun_1473", threeValueType()), null);
                 } catch (final ReflectiveOperationException error) {
                     link = Linkage.keep(4, null, Linkage.failure(error));
                 } catch (final LinkageError error) {
@@ -363,7 +352,7 @@ public final class Message implements OCamlJavaModule {
          * Holds either a resolved value or the LinkageError from resolving it; get throws the
          * error when one is present.
          */
-        private static final class Linkage {;
+        private static final class Linkage {
 
             private final Object value;
 

@@ -27,13 +27,13 @@ public final class Option implements OCamlJavaModule {
     private static final Value ADD_CLOSURE;
 
     // This is the wrapper that addHandle binds. It returns UNIT so that it fits threeValueType.
-    public static Value add_1460(final Value arg0, final Value arg1, final Value arg2) throws FailException {
-        add_1460_2(arg0, arg1, arg2);
+    public static Value add_1460(final Value pattern, final Value priority, final Value newValue) throws FailException {
+        add_1460_2(pattern, priority, newValue);
         return Value.UNIT;
     }
 
-    public static Value readfile_1471(final Value arg0, final Value arg1) throws FailException {
-        readfile_1471_2(arg0, arg1);
+    public static Value readfile_1471(final Value priority, final Value fileName) throws FailException {
+        readfile_1471_2(priority, fileName);
         return Value.UNIT;
     }
 
@@ -59,7 +59,7 @@ public final class Option implements OCamlJavaModule {
 
     // The argument is ignored. It exists only so that clearHandle's one-Value lookup finds this
     // overload and not the no-argument clear_1465.
-    public static Value clear_1465(final Value arg0) throws FailException {
+    public static Value clear_1465(final Value unit) throws FailException {
         clear_1465();
         return Value.UNIT;
     }
@@ -87,24 +87,22 @@ public final class Option implements OCamlJavaModule {
 
     // The command order is "option", "get", widget, name, class. The name and the class are each
     // wrapped in a tag-0 block. The command's result is returned unchanged.
-    public static Value get_1466(final Value arg0, final Value arg1, final Value arg2) throws FailException {
+    public static Value get_1466(final Value widget, final Value name, final Value className) throws FailException {
         final Value optionWord = ((Option$Constants) CONSTANTS.get()).constant_4;
         final Value getWord = ((Option$Constants) CONSTANTS.get()).constant_5;
-        final Value widgetName = Protocol.cCAMLtoTKwidget_1047(arg0);
-        final Value nameArg = Value.createBlock(0, arg1);
-        final Value classArg = Value.createBlock(0, arg2);
+        final Value widgetName = Protocol.cCAMLtoTKwidget_1047(widget);
+        final Value nameArg = Value.createBlock(0, name);
+        final Value classArg = Value.createBlock(0, className);
         final Value command = Value.createBlock(0, optionWord, getWord, widgetName, nameArg, classArg);
         return Protocol.tkEval_1042(command);
     }
 
-    public static void readfile_1471_2(final Value a0, final Value a1) throws FailException {
-        final Value priority = a0;
+    public static void readfile_1471_2(final Value priority, final Value fileName) throws FailException {
         // ZERO means the priority is absent. Otherwise field 0 holds the priority, which is
         // converted into a one-element list ended by ZERO.
         if (priority != Value.ZERO) {
             final Value optionWord = ((Option$Constants) CONSTANTS.get()).constant_6;
             final Value readfileWord = ((Option$Constants) CONSTANTS.get()).constant_7;
-            final Value fileName = a1;
             final Value fileArg = Value.createBlock(0, fileName);
             final Value priorityList = Value.createBlock(0, Tk.cCAMLtoTKoptionPriority_2634(priority.get0()), Value.ZERO);
             // The priority list goes inside a tag-1 block, the same as the empty list does in the
@@ -116,7 +114,6 @@ public final class Option implements OCamlJavaModule {
         }
         final Value optionWord = ((Option$Constants) CONSTANTS.get()).constant_6;
         final Value readfileWord = ((Option$Constants) CONSTANTS.get()).constant_7;
-        final Value fileName = a1;
         final Value fileArg = Value.createBlock(0, fileName);
         // With no priority, the tag-1 block holds the empty list ZERO, so the command still has
         // four parts.
@@ -132,10 +129,7 @@ public final class Option implements OCamlJavaModule {
         Protocol.tkEval_1042(command);
     }
 
-    public static void add_1460_2(final Value arg0, final Value arg1, final Value arg2) throws FailException {
-        final Value pattern = arg0;
-        final Value priority = arg1;
-        final Value newValue = arg2;
+    public static void add_1460_2(final Value pattern, final Value priority, final Value newValue) throws FailException {
         final Value optionWord = ((Option$Constants) CONSTANTS.get()).constant_0;
         final Value addWord = ((Option$Constants) CONSTANTS.get()).constant_1;
         final Value patternArg = Value.createBlock(0, pattern);
@@ -155,13 +149,13 @@ public final class Option implements OCamlJavaModule {
         CONSTANTS = ThreadLocalFactory.constantsStorage(Option.class);
         GLOBALS = ThreadLocalFactory.globalStorage("Option");
         // The closures are built after CONSTANTS is set, because their code reads it.
-        READFILE_CLOSURE = Value.createClosure(NativeStubs.readfileHandle(), 2);
-        GET_CLOSURE = Value.createClosure(NativeStubs.getHandle(), 3);
-        CLEAR_CLOSURE = Value.createClosure(NativeStubs.clearHandle());
-        ADD_CLOSURE = Value.createClosure(NativeStubs.addHandle(), 3);
+        READFILE_CLOSURE = Value.createClosure(Handles.readfileHandle(), 2);
+        GET_CLOSURE = Value.createClosure(Handles.getHandle(), 3);
+        CLEAR_CLOSURE = Value.createClosure(Handles.clearHandle());
+        ADD_CLOSURE = Value.createClosure(Handles.addHandle(), 3);
     }
 
-    private static final class NativeStubs {
+    private static final class Handles {
 
         /**
          * There is one cell per handle, at indices 0 to 3, so the length of 4 must grow if a
@@ -175,7 +169,7 @@ public final class Option implements OCamlJavaModule {
             // calls throw the same error again.
             if (link == null) {
                 try {
-                    link = Linkage.keep(2, MethodHandles.lookup().findStatic(Option.class, "clear_1465", Option.NativeStubs.oneValueType()), null);
+                    link = Linkage.keep(2, MethodHandles.lookup().findStatic(Option.class, "clear_1465", oneValueType()), null);
                 } catch (final ReflectiveOperationException error) {
                     link = Linkage.keep(2, null, Linkage.failure(error));
                 } catch (final LinkageError error) {
@@ -195,7 +189,7 @@ public final class Option implements OCamlJavaModule {
             Linkage link = cells.get(1);
             if (link == null) {
                 try {
-                    link = Linkage.keep(1, MethodHandles.lookup().findStatic(Option.class, "get_1466", Option.NativeStubs.threeValueType()), null);
+                    link = Linkage.keep(1, MethodHandles.lookup().findStatic(Option.class, "get_1466", threeValueType()), null);
                 } catch (final ReflectiveOperationException error) {
                     link = Linkage.keep(1, null, Linkage.failure(error));
                 } catch (final LinkageError error) {
@@ -217,7 +211,7 @@ public final class Option implements OCamlJavaModule {
             Linkage link = cells.get(0);
             if (link == null) {
                 try {
-                    link = Linkage.keep(0, MethodHandles.lookup().findStatic(Option.class, "readfile_1471", Option.NativeStubs.twoValueType()), null);
+                    link = Linkage.keep(0, MethodHandles.lookup().findStatic(Option.class, "readfile_1471", twoValueType()), null);
                 } catch (final ReflectiveOperationException error) {
                     link = Linkage.keep(0, null, Linkage.failure(error));
                 } catch (final LinkageError error) {
@@ -238,7 +232,7 @@ public final class Option implements OCamlJavaModule {
             Linkage link = cells.get(3);
             if (link == null) {
                 try {
-                    link = Linkage.keep(3, MethodHandles.lookup().findStatic(Option.class, "add_1460", Option.NativeStubs.threeValueType()), null);
+                    link = Linkage.keep(3, MethodHandles.lookup().findStatic(Option.class, "add_1460", threeValueType()), null);
                 } catch (final ReflectiveOperationException error) {
                     link = Linkage.keep(3, null, Linkage.failure(error));
                 } catch (final LinkageError error) {
@@ -251,7 +245,7 @@ public final class Option implements OCamlJavaModule {
             cells = new AtomicReferenceArray<Linkage>(4);
         }
 
-        private static final class Linkage {;
+        private static final class Linkage {
 
             private final Object value;
 
