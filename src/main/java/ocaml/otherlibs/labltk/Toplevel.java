@@ -61,273 +61,219 @@ public final class Toplevel implements OCamlJavaModule {
             final Value arg4, final Value arg5, final Value arg6, final Value arg7, final Value arg8, final Value arg9,
             final Value arg10, final Value arg11, final Value arg12, final Value arg13, final Value arg14,
             final Value arg15, final Value arg16, final Value env) throws FailException {
-        final Value accu = arg16;
-        final Value accu1 = arg15;
-        final Value accu2 = arg14;
-        final Value accu3 = arg13;
-        final Value accu4 = arg12;
-        final Value accu5 = arg11;
-        final Value accu6 = arg10;
-        final Value accu7 = arg9;
-        final Value accu8 = arg8;
-        final Value accu9 = arg7;
-        final Value accu10 = arg6;
-        final Value accu11 = arg5;
-        final Value accu12 = arg4;
-        final Value accu13 = arg3;
-        final Value accu14 = arg2;
-        final Value accu15 = arg1;
-        final Value accu16 = arg;
-        final Value result = Tk.toplevel_options_optionals_1829(env.get3(), accu16, accu15, accu14, accu13, accu12,
-                accu11, accu10, accu9, accu8, accu7, accu6, accu5, accu4, accu3, accu2, accu1, accu);
-        return result;
+        return Tk.toplevel_options_optionals_1829(env.get3(), arg, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8,
+                arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16);
     }
 
     // Creates the widget atom from the parent and the name in env slot 3, then evaluates a Tk
     // command made of constant_1, the new widget's path and the options (tag 1). The created
     // widget value is returned, not the result of the evaluation.
-    public static Value fun_1473(final Value opts, final Value parent, final Value env) throws FailException {
-        final Value accu = opts;
-        final Value accu1 = parent;
-        final Value accu2 = ((Toplevel$Constants) CONSTANTS.get()).constant_0;
-        final Value result = Rawwidget.new_atom_1104(accu1, env.get3(), accu2);
-        final Value accu3 = ((Toplevel$Constants) CONSTANTS.get()).constant_1;
-        final Value accu4;
+    public static Value fun_1473(final Value options, final Value parent, final Value env) throws FailException {
+        final Value className = ((Toplevel$Constants) CONSTANTS.get()).constant_0;
+        final Value widget = Rawwidget.new_atom_1104(parent, env.get3(), className);
+        final Value toplevelWord = ((Toplevel$Constants) CONSTANTS.get()).constant_1;
+        final Value widgetPath;
         // Only tags -2 and -1 carry a field 0 that is read here. Any other tag puts UNIT in the
         // command's path block.
-        switch (result.switchTag()) {
+        switch (widget.switchTag()) {
         case -2:
-            accu4 = result.get0();
+            widgetPath = widget.get0();
             break;
         case -1:
-            accu4 = result.get0();
+            widgetPath = widget.get0();
             break;
         default:
-            accu4 = Value.UNIT;
+            widgetPath = Value.UNIT;
             break;
         }
-        final Value copy_accu = accu4;
-        final Value copy_accu1 = accu3;
-        final Value accu5 = Value.createBlock(0, copy_accu1, Value.createBlock(0, copy_accu),
-                Value.createBlock(1, accu));
-        Protocol.tkEval_1042(accu5);
-        return result;
+        final Value command = Value.createBlock(0, toplevelWord, Value.createBlock(0, widgetPath),
+                Value.createBlock(1, options));
+        Protocol.tkEval_1042(command);
+        return widget;
     }
 
-    // Takes 16 user arguments because the options from env slot 4 fill the first option position.
+    // Takes 16 user arguments because the optional from env slot 4 fills the first option position.
     // The closure in env slot 3 comes first, as in fun_1496.
     public static Value fun_1521(final Value arg, final Value arg1, final Value arg2, final Value arg3,
             final Value arg4, final Value arg5, final Value arg6, final Value arg7, final Value arg8, final Value arg9,
             final Value arg10, final Value arg11, final Value arg12, final Value arg13, final Value arg14,
             final Value arg15, final Value env) throws FailException {
-        final Value accu = arg15;
-        final Value accu1 = arg14;
-        final Value accu2 = arg13;
-        final Value accu3 = arg12;
-        final Value accu4 = arg11;
-        final Value accu5 = arg10;
-        final Value accu6 = arg9;
-        final Value accu7 = arg8;
-        final Value accu8 = arg7;
-        final Value accu9 = arg6;
-        final Value accu10 = arg5;
-        final Value accu11 = arg4;
-        final Value accu12 = arg3;
-        final Value accu13 = arg2;
-        final Value accu14 = arg1;
-        final Value accu15 = arg;
-        final Value copy_accu1 = env.get4();
-        final Value result = Tk.toplevel_options_optionals_1829(env.get3(), copy_accu1, accu15, accu14, accu13, accu12,
-                accu11, accu10, accu9, accu8, accu7, accu6, accu5, accu4, accu3, accu2, accu1, accu);
-        return result;
+        return Tk.toplevel_options_optionals_1829(env.get3(), env.get4(), arg, arg1, arg2, arg3, arg4, arg5, arg6,
+                arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15);
     }
 
-    public static Value fun_1500(final Value value, final Value value1) throws FailException {
-        final Value opts = value;
-        final Value widget = value1;
-        Toplevel.fun_1500_2(opts, widget);
+    public static Value fun_1500(final Value options, final Value widget) throws FailException {
+        Toplevel.fun_1500_2(options, widget);
         return Value.UNIT;
     }
 
     // Builds the command from the widget's Tk form, constant_2 and the options (tag 1). The result
     // of the evaluation is discarded, and fun_1500 returns UNIT.
-    public static void fun_1500_2(final Value opts, final Value widget) throws FailException {
-        final Value accu = opts;
-        final Value accu1 = Protocol.cCAMLtoTKwidget_1047(widget);
-        final Value accu2 = ((Toplevel$Constants) CONSTANTS.get()).constant_2;
-        final Value accu3 = Value.createBlock(0, accu1, accu2, Value.createBlock(1, accu));
-        Protocol.tkEval_1042(accu3);
+    public static void fun_1500_2(final Value options, final Value widget) throws FailException {
+        final Value widgetName = Protocol.cCAMLtoTKwidget_1047(widget);
+        final Value configureWord = ((Toplevel$Constants) CONSTANTS.get()).constant_2;
+        final Value command = Value.createBlock(0, widgetName, configureWord, Value.createBlock(1, options));
+        Protocol.tkEval_1042(command);
     }
 
     // Returns a curried builder. The inner closure, of arity 2, keeps the name in slot 3. The
     // outer closure, of arity 17, keeps the inner one in slot 3 and is what the caller applies to
     // the options.
     public static Value create_1460(final Value name) throws FailException {
-        final Value closure = Value.createClosure(4).setClosure(Toplevel.newToplevelHandle(), 2);
-        closure.set3(name);
-        final Value env = closure;
-        final Value closure1 = Value.createClosure(4).setClosure(Toplevel.toplevelOptionsHandle(), 17);
-        closure1.set3(env);
-        return closure1;
+        final Value atomClosure = Value.createClosure(4).setClosure(Toplevel.newToplevelHandle(), 2);
+        atomClosure.set3(name);
+        final Value optionsClosure = Value.createClosure(4).setClosure(Toplevel.toplevelOptionsHandle(), 17);
+        optionsClosure.set3(atomClosure);
+        return optionsClosure;
     }
 
-    // The returned closure, of arity 16, holds CONFIGURE_TOP_CLOSURE in slot 3 and the given
-    // options in slot 4.
-    public static Value configure_1465(final Value options) throws FailException {
-        final Value opts = options;
-        final Value accu = Toplevel.CONFIGURE_TOP_CLOSURE;
-        final Value env = Value.createClosure(5).setClosure(Toplevel.toplevelOptionsWithParentHandle(), 16);
-        env.set3(accu);
-        env.set4(opts);
-        return env;
+    // The returned closure, of arity 16, holds CONFIGURE_TOP_CLOSURE in slot 3 and the first
+    // optional in slot 4.
+    public static Value configure_1465(final Value firstOption) throws FailException {
+        final Value optionsClosure = Value.createClosure(5).setClosure(Toplevel.configureOptionsHandle(), 16);
+        optionsClosure.set3(Toplevel.CONFIGURE_TOP_CLOSURE);
+        optionsClosure.set4(firstOption);
+        return optionsClosure;
     }
 
     // Returns the raw result of evaluating the widget path followed by constant_3.
     public static Value configure_get_1469(final Value widget) throws FailException {
-        final Value widget0 = widget;
-        final Value accu = Protocol.cCAMLtoTKwidget_1047(widget0);
-        final Value accu1 = ((Toplevel$Constants) CONSTANTS.get()).constant_3;
-        final Value result = Protocol.tkEval_1042(Value.createBlock(0, accu, accu1));
-        return result;
+        final Value widgetName = Protocol.cCAMLtoTKwidget_1047(widget);
+        final Value configureWord = ((Toplevel$Constants) CONSTANTS.get()).constant_3;
+        return Protocol.tkEval_1042(Value.createBlock(0, widgetName, configureWord));
     }
 
     // Each global is written between initGlobalBegin and initGlobalEnd with its own index. The
     // indices 0, 1 and 2 must match writtenIndices in @GlobalUses.
     public static Value entry() throws FailException {
-        final Toplevel$Global toplevel_global = new Toplevel$Global();
-        AbstractNativeRunner.setGlobal("Toplevel", toplevel_global);
+        final Toplevel$Global global = new Toplevel$Global();
+        AbstractNativeRunner.setGlobal("Toplevel", global);
         AbstractNativeRunner.initGlobalBegin(0);
-        toplevel_global.field_0 = Toplevel.CREATE_CLOSURE;
-        final Value unit = Value.UNIT;
+        global.field_0 = Toplevel.CREATE_CLOSURE;
         AbstractNativeRunner.initGlobalEnd();
         AbstractNativeRunner.initGlobalBegin(1);
-        toplevel_global.field_1 = Toplevel.CONFIGURE_CLOSURE;
-        final Value unit1 = Value.UNIT;
+        global.field_1 = Toplevel.CONFIGURE_CLOSURE;
         AbstractNativeRunner.initGlobalEnd();
         AbstractNativeRunner.initGlobalBegin(2);
-        toplevel_global.field_2 = Toplevel.CONFIGURE_GET_CLOSURE;
-        final Value unit2 = Value.UNIT;
+        global.field_2 = Toplevel.CONFIGURE_GET_CLOSURE;
         AbstractNativeRunner.initGlobalEnd();
         return Value.ZERO;
     }
 
     // Slot 0 in Linkage.cells. If the lookup failed, the cached LinkageError is thrown from
-    // site.get().
+    // linked.get().
     private static MethodHandle configureGetHandle() {
-        Linkage site = Linkage.cells.get(0);
-        if (site == null) {
+        Linkage linked = Linkage.cells.get(0);
+        if (linked == null) {
             try {
-                MethodHandle bootstrap = MethodHandles.lookup().findStatic(Toplevel.class, "configure_get_1469",
+                MethodHandle handle = MethodHandles.lookup().findStatic(Toplevel.class, "configure_get_1469",
                         Toplevel.unaryValueType());
-                site = Linkage.keep(0, bootstrap, null);
+                linked = Linkage.keep(0, handle, null);
             } catch (ReflectiveOperationException error) {
-                site = Linkage.keep(0, null, Linkage.failure(error));
+                linked = Linkage.keep(0, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                site = Linkage.keep(0, null, error);
+                linked = Linkage.keep(0, null, error);
             }
         }
-        return (MethodHandle) site.get();
+        return (MethodHandle) linked.get();
     }
 
     private static MethodType unaryValueType() {
         Class<?>[] ptypes = { Value.class };
-        MethodType mtype = MethodType.methodType(Value.class, ptypes);
-        return mtype;
+        return MethodType.methodType(Value.class, ptypes);
     }
 
     private static MethodHandle configureHandle() {
-        Linkage site = Linkage.cells.get(1);
-        if (site == null) {
+        Linkage linked = Linkage.cells.get(1);
+        if (linked == null) {
             try {
-                MethodHandle bootstrap = MethodHandles.lookup().findStatic(Toplevel.class, "configure_1465",
+                MethodHandle handle = MethodHandles.lookup().findStatic(Toplevel.class, "configure_1465",
                         Toplevel.unaryValueType());
-                site = Linkage.keep(1, bootstrap, null);
+                linked = Linkage.keep(1, handle, null);
             } catch (ReflectiveOperationException error) {
-                site = Linkage.keep(1, null, Linkage.failure(error));
+                linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                site = Linkage.keep(1, null, error);
+                linked = Linkage.keep(1, null, error);
             }
         }
-        return (MethodHandle) site.get();
+        return (MethodHandle) linked.get();
     }
 
     private static MethodHandle createHandle() {
-        Linkage site = Linkage.cells.get(2);
-        if (site == null) {
+        Linkage linked = Linkage.cells.get(2);
+        if (linked == null) {
             try {
-                MethodHandle bootstrap = MethodHandles.lookup().findStatic(Toplevel.class, "create_1460",
+                MethodHandle handle = MethodHandles.lookup().findStatic(Toplevel.class, "create_1460",
                         Toplevel.unaryValueType());
-                site = Linkage.keep(2, bootstrap, null);
+                linked = Linkage.keep(2, handle, null);
             } catch (ReflectiveOperationException error) {
-                site = Linkage.keep(2, null, Linkage.failure(error));
+                linked = Linkage.keep(2, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                site = Linkage.keep(2, null, error);
+                linked = Linkage.keep(2, null, error);
             }
         }
-        return (MethodHandle) site.get();
+        return (MethodHandle) linked.get();
     }
 
     private static MethodHandle configureTopHandle() {
-        Linkage site = Linkage.cells.get(3);
-        if (site == null) {
+        Linkage linked = Linkage.cells.get(3);
+        if (linked == null) {
             try {
                 // Slot 3 uses a two-argument type. It must agree with fun_1500's signature, or the
                 // lookup fails with NoSuchMethodError.
-                MethodHandle bootstrap = MethodHandles.lookup().findStatic(Toplevel.class, "fun_1500",
+                MethodHandle handle = MethodHandles.lookup().findStatic(Toplevel.class, "fun_1500",
                         Toplevel.binaryValueType());
-                site = Linkage.keep(3, bootstrap, null);
+                linked = Linkage.keep(3, handle, null);
             } catch (ReflectiveOperationException error) {
-                site = Linkage.keep(3, null, Linkage.failure(error));
+                linked = Linkage.keep(3, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                site = Linkage.keep(3, null, error);
+                linked = Linkage.keep(3, null, error);
             }
         }
-        return (MethodHandle) site.get();
+        return (MethodHandle) linked.get();
     }
 
     private static MethodType binaryValueType() {
         Class<?>[] ptypes = { Value.class, Value.class };
-        MethodType mtype = MethodType.methodType(Value.class, ptypes);
-        return mtype;
+        return MethodType.methodType(Value.class, ptypes);
     }
 
     private static MethodHandle newToplevelHandle() {
-        Linkage site = Linkage.cells.get(4);
-        if (site == null) {
+        Linkage linked = Linkage.cells.get(4);
+        if (linked == null) {
             try {
-                MethodHandle bootstrap = MethodHandles.lookup().findStatic(Toplevel.class, "fun_1473",
+                MethodHandle handle = MethodHandles.lookup().findStatic(Toplevel.class, "fun_1473",
                         Toplevel.ternaryValueType());
-                site = Linkage.keep(4, bootstrap, null);
+                linked = Linkage.keep(4, handle, null);
             } catch (ReflectiveOperationException error) {
-                site = Linkage.keep(4, null, Linkage.failure(error));
+                linked = Linkage.keep(4, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                site = Linkage.keep(4, null, error);
+                linked = Linkage.keep(4, null, error);
             }
         }
-        return (MethodHandle) site.get();
+        return (MethodHandle) linked.get();
     }
 
     private static MethodType ternaryValueType() {
         Class<?>[] ptypes = { Value.class, Value.class, Value.class };
-        MethodType mtype = MethodType.methodType(Value.class, ptypes);
-        return mtype;
+        return MethodType.methodType(Value.class, ptypes);
     }
 
     private static MethodHandle toplevelOptionsHandle() {
-        Linkage site = Linkage.cells.get(5);
-        if (site == null) {
+        Linkage linked = Linkage.cells.get(5);
+        if (linked == null) {
             try {
                 // Slot 5 uses 18 Value parameters: 17 arguments plus env.
-                MethodHandle bootstrap = MethodHandles.lookup().findStatic(Toplevel.class, "fun_1496",
+                MethodHandle handle = MethodHandles.lookup().findStatic(Toplevel.class, "fun_1496",
                         Toplevel.wideValueType());
-                site = Linkage.keep(5, bootstrap, null);
+                linked = Linkage.keep(5, handle, null);
             } catch (ReflectiveOperationException error) {
-                site = Linkage.keep(5, null, Linkage.failure(error));
+                linked = Linkage.keep(5, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                site = Linkage.keep(5, null, error);
+                linked = Linkage.keep(5, null, error);
             }
         }
-        return (MethodHandle) site.get();
+        return (MethodHandle) linked.get();
     }
 
     // Eighteen Value parameters, as fun_1496 takes. Changing that method's arity means changing
@@ -336,25 +282,24 @@ public final class Toplevel implements OCamlJavaModule {
         Class<?>[] ptypes = { Value.class, Value.class, Value.class, Value.class, Value.class, Value.class, Value.class,
                 Value.class, Value.class, Value.class, Value.class, Value.class, Value.class, Value.class, Value.class,
                 Value.class, Value.class, Value.class };
-        MethodType mtype = MethodType.methodType(Value.class, ptypes);
-        return mtype;
+        return MethodType.methodType(Value.class, ptypes);
     }
 
-    private static MethodHandle toplevelOptionsWithParentHandle() {
-        Linkage site = Linkage.cells.get(6);
-        if (site == null) {
+    private static MethodHandle configureOptionsHandle() {
+        Linkage linked = Linkage.cells.get(6);
+        if (linked == null) {
             try {
                 // Slot 6 uses 17 Value parameters: 16 arguments plus env.
-                MethodHandle bootstrap = MethodHandles.lookup().findStatic(Toplevel.class, "fun_1521",
+                MethodHandle handle = MethodHandles.lookup().findStatic(Toplevel.class, "fun_1521",
                         Toplevel.seventeenValueType());
-                site = Linkage.keep(6, bootstrap, null);
+                linked = Linkage.keep(6, handle, null);
             } catch (ReflectiveOperationException error) {
-                site = Linkage.keep(6, null, Linkage.failure(error));
+                linked = Linkage.keep(6, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                site = Linkage.keep(6, null, error);
+                linked = Linkage.keep(6, null, error);
             }
         }
-        return (MethodHandle) site.get();
+        return (MethodHandle) linked.get();
     }
 
     // Seventeen Value parameters, as fun_1521 takes.
@@ -362,8 +307,7 @@ public final class Toplevel implements OCamlJavaModule {
         Class<?>[] ptypes = { Value.class, Value.class, Value.class, Value.class, Value.class, Value.class, Value.class,
                 Value.class, Value.class, Value.class, Value.class, Value.class, Value.class, Value.class, Value.class,
                 Value.class, Value.class };
-        MethodType mtype = MethodType.methodType(Value.class, ptypes);
-        return mtype;
+        return MethodType.methodType(Value.class, ptypes);
     }
 
     // Holds one lazily resolved method handle per slot, indexed 0 to 6, so each handle lookup is
