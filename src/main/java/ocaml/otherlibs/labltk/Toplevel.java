@@ -41,8 +41,7 @@ public final class Toplevel implements OCamlJavaModule {
     private static final Value CONFIGURE_TOP_CLOSURE = Value.createClosure(Toplevel.configureTopHandle(), 2);
 
     public static Toplevel$Constants createConstants() {
-        final Toplevel$Constants constants;
-        constants = new Toplevel$Constants();
+        final Toplevel$Constants constants = new Toplevel$Constants();
         constants.constant_0 = Value.createString("toplevel");
         constants.constant_1 = Value.createBlock(0, Value.createString("toplevel"));
         constants.constant_2 = Value.createBlock(0, Value.createString("configure"));
@@ -347,8 +346,7 @@ public final class Toplevel implements OCamlJavaModule {
             if (this.error != null) {
                 throw this.error;
             } else {
-                final Object result = this.value;
-                return result;
+                return this.value;
             }
         }
 

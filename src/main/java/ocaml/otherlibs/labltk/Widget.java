@@ -24,9 +24,7 @@ public final class Widget implements OCamlJavaModule {
     public static final ThreadLocal GLOBALS = ThreadLocalFactory.globalStorage("Widget");
 
     public static Widget$Constants createConstants() {
-        final Widget$Constants constants;
-        constants = new Widget$Constants();
-        return constants;
+        return new Widget$Constants();
     }
 
     public static Widget$Global getGlobal() {
